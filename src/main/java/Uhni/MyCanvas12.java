@@ -1,0 +1,19 @@
+package Uhni;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class MyCanvas12 extends Canvas implements Runnable {
+
+	MainCl mid;
+
+	public MyCanvas12(MainCl mid) {
+		this.mid = mid;
+	}
+
+	public void paint(Graphics g) {
+	}
+
+	public void run() {
+	}
+}

@@ -1,0 +1,23 @@
+package Uhni;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Screen for code 6. No screen asks for that code, so it holds only the form MainCl opens:
+ * the MIDlet in mid, paint and run.
+ */
+public class MyCanvas5 extends Canvas implements Runnable {
+
+	MainCl mid;
+
+	public MyCanvas5(MainCl mid) {
+		this.mid = mid;
+	}
+
+	public void paint(Graphics g) {
+	}
+
+	public void run() {
+	}
+}
