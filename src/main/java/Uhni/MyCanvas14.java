@@ -257,8 +257,8 @@ public class MyCanvas14 extends Canvas implements Runnable
                 	D.writeInt(hero2);
                 } catch (IOException e) {  }
                 byte [] data = B.toByteArray();
-                // setRecord only replaces an existing record 1. On an empty store it throws and
-                // the value is not saved, because this screen never adds the record.
+                // setRecord only replaces an existing record 1. MyCanvas2 adds record 1 to each
+                // store at the game's start, so the value is saved.
                 rs.setRecord(1, data,0,data.length);
                 rs.closeRecordStore();
                 

@@ -5781,9 +5781,9 @@ public class MyCanvas8 extends Canvas implements Runnable {
                         } catch (IOException e) {
                         }
                         byte[] buffer = BA.toByteArray();
-                        // setRecord only replaces an existing record 1; it does not add one. On a
-                        // store that has no record yet it throws InvalidRecordIDException, a
-                        // RecordStoreException, and the value is not written.
+                        // setRecord only replaces an existing record 1; it does not add one.
+                        // MyCanvas2 adds record 1 to each store at the game's start, so the value
+                        // is written.
                         RS.setRecord(1, buffer, 0, buffer.length);
                         RS.closeRecordStore();
                     } catch (RecordStoreException e) {

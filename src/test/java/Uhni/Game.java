@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.rms.RecordStore;
 
@@ -26,6 +25,7 @@ final class Game {
 
 	static MainCl emulated;
 	static Displayable first;
+	static int firstAsked;
 
 	static synchronized MainCl start() throws Exception {
 		if (emulated == null) {
@@ -38,15 +38,29 @@ final class Game {
 			host.start();
 			waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof MainCl);
 			emulated = (MainCl) MIDletBridge.getCurrentMIDlet();
-			waitFor(() -> (first = Display.getDisplay(emulated).getCurrent()) != null);
+			// the start screen's own request, before MainCl's next poll acts on it
+			waitFor(() -> emulated.mmm == 2);
+			firstAsked = emulated.mmm;
+			waitFor(() -> (first = emulated.display.getCurrent()) != null);
 		}
 		return emulated;
 	}
 
-	/** A second MainCl whose mmm no loop reads. */
+	/** A second MainCl whose mmm no loop reads, left at 3 as MainCl leaves it after a switch. */
 	static MainCl mid() throws Exception {
 		start();
-		return new MainCl();
+		MainCl mid = new MainCl();
+		mid.mmm = 3;
+		return mid;
+	}
+
+	/** Deletes every record store, then lets the start screen create a new game's records. */
+	static MainCl newGame() throws Exception {
+		MainCl mid = mid();
+		String[] stores = RecordStore.listRecordStores();
+		for (int i = 0; stores != null && i < stores.length; i++) RecordStore.deleteRecordStore(stores[i]);
+		new MyCanvas2(mid).run();
+		return mid;
 	}
 
 	static Thread go(Runnable screen) {

@@ -1,5 +1,6 @@
 package Uhni;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -7,8 +8,36 @@ import org.junit.Test;
 public class StartTest {
 
 	@Test
-	public void emulatorStartsTheGameOnMyCanvas2() throws Exception {
+	public void emulatorStartsTheGameOnMyCanvas2WhichAsksForTheMap() throws Exception {
 		Game.start();
 		assertTrue(Game.first instanceof MyCanvas2);
+		assertEquals(2, Game.firstAsked);
+	}
+
+	@Test
+	public void newGameStoresEveryStartValue() throws Exception {
+		MainCl mid = Game.newGame();
+		assertEquals(2, mid.mmm);
+		MyCanvas2 start = new MyCanvas2(mid);
+		assertEquals(97, start.store.length);
+		for (int i = 0; i < start.store.length; i++) assertEquals(start.store[i], start.start_value[i], Game.read(start.store[i]));
+		assertEquals(11000, Game.read("Gold"));
+		assertEquals(137, Game.read("bat_hero1_pos1x"));
+		assertEquals(19, Game.read("hero1_box2"));
+		assertEquals(20, Game.read("hero1_spell_max"));
+		assertEquals(88, Game.read("posX"));
+		assertEquals(120, Game.read("posY"));
+	}
+
+	@Test
+	public void savedGameKeepsItsValues() throws Exception {
+		Game.newGame();
+		Game.write("Gold", 4000);
+		Game.write("hero1_level", 3);
+		MainCl mid = Game.mid();
+		new MyCanvas2(mid).run();
+		assertEquals(4000, Game.read("Gold"));
+		assertEquals(3, Game.read("hero1_level"));
+		assertEquals(2, mid.mmm);
 	}
 }
