@@ -1,6 +1,8 @@
 package Uhni;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
@@ -125,5 +127,40 @@ public class MyCanvas2 extends Canvas implements Runnable
 			} catch (InterruptedException e)
 			{}
 		}
+	}
+
+	/**
+	 * The int in record 1 of a store, as the screens read it. A store without it gives value.
+	 */
+	static int load(String name, int value)
+	{
+		try {
+			RecordStore rs = RecordStore.openRecordStore(name,true);
+			byte[] data = rs.getRecord(1);
+			DataInputStream D = new DataInputStream(new ByteArrayInputStream(data));
+			try {
+				value= D.readInt();
+			} catch (IOException e) {  }
+			rs.closeRecordStore();
+		} catch (RecordStoreException e){ }
+		return value;
+	}
+
+	/**
+	 * Replaces record 1 of a store with one int, as the screens save.
+	 */
+	static void save(String name, int value)
+	{
+		try {
+			RecordStore rs = RecordStore.openRecordStore(name,true);
+			ByteArrayOutputStream B = new ByteArrayOutputStream();
+			DataOutputStream D = new DataOutputStream(B);
+			try {
+				D.writeInt(value);
+			} catch (IOException e) {  }
+			byte [] data = B.toByteArray();
+			rs.setRecord(1, data,0,data.length);
+			rs.closeRecordStore();
+		} catch (RecordStoreException e){ }
 	}
 }

@@ -1468,6 +1468,12 @@ DataInputStream dex = new DataInputStream(baex);try {hero1_level = dex.readInt()
 DataInputStream dex = new DataInputStream(baex);try {hero1_exp = dex.readInt();}catch (IOException ex) {}rs.closeRecordStore();
 } catch (RecordStoreException ex1) {}try {rs=RecordStore.openRecordStore("enemy1",true);byte[] aex = rs.getRecord(1);ByteArrayInputStream baex = new ByteArrayInputStream(aex);
 DataInputStream dex = new DataInputStream(baex);try {enemy1 = dex.readInt();}catch (IOException ex) {}rs.closeRecordStore();
+} catch (RecordStoreException ex1) {}try {rs=RecordStore.openRecordStore("enemy2",true);byte[] aex = rs.getRecord(1);ByteArrayInputStream baex = new ByteArrayInputStream(aex);
+DataInputStream dex = new DataInputStream(baex);try {enemy2 = dex.readInt();}catch (IOException ex) {}rs.closeRecordStore();
+} catch (RecordStoreException ex1) {}try {rs=RecordStore.openRecordStore("enemy3",true);byte[] aex = rs.getRecord(1);ByteArrayInputStream baex = new ByteArrayInputStream(aex);
+DataInputStream dex = new DataInputStream(baex);try {enemy3 = dex.readInt();}catch (IOException ex) {}rs.closeRecordStore();
+} catch (RecordStoreException ex1) {}try {rs=RecordStore.openRecordStore("enemy4",true);byte[] aex = rs.getRecord(1);ByteArrayInputStream baex = new ByteArrayInputStream(aex);
+DataInputStream dex = new DataInputStream(baex);try {enemy4 = dex.readInt();}catch (IOException ex) {}rs.closeRecordStore();
 } catch (RecordStoreException ex1) {}try {rs=RecordStore.openRecordStore("hero1_pos1",true);byte[] aex = rs.getRecord(1);ByteArrayInputStream baex = new ByteArrayInputStream(aex);
 DataInputStream dex = new DataInputStream(baex);try {hero1_pos1 = dex.readInt();}catch (IOException ex) {}rs.closeRecordStore();
 } catch (RecordStoreException ex1) {}try {rs=RecordStore.openRecordStore("hero1_pos2",true);byte[] aex = rs.getRecord(1);ByteArrayInputStream baex = new ByteArrayInputStream(aex);

@@ -10,6 +10,7 @@ import java.util.concurrent.Callable;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreNotOpenException;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -54,13 +55,24 @@ final class Game {
 		return mid;
 	}
 
-	/** Deletes every record store, then lets the start screen create a new game's records. */
+	/**
+	 * Deletes every record store, then lets the start screen create a new game's records. Gives a
+	 * fresh MainCl, as the start screen leaves it once its switch is done.
+	 */
 	static MainCl newGame() throws Exception {
 		MainCl mid = mid();
 		String[] stores = RecordStore.listRecordStores();
-		for (int i = 0; stores != null && i < stores.length; i++) RecordStore.deleteRecordStore(stores[i]);
+		for (int i = 0; stores != null && i < stores.length; i++) {
+			// a screen that reads a store without record 1 leaves it open
+			RecordStore rs = RecordStore.openRecordStore(stores[i], false);
+			try {
+				while (true) rs.closeRecordStore();
+			} catch (RecordStoreNotOpenException closed) {
+				RecordStore.deleteRecordStore(stores[i]);
+			}
+		}
 		new MyCanvas2(mid).run();
-		return mid;
+		return mid();
 	}
 
 	static Thread go(Runnable screen) {

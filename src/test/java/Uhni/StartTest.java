@@ -16,9 +16,8 @@ public class StartTest {
 
 	@Test
 	public void newGameStoresEveryStartValue() throws Exception {
-		MainCl mid = Game.newGame();
-		assertEquals(2, mid.mmm);
-		MyCanvas2 start = new MyCanvas2(mid);
+		Game.newGame();
+		MyCanvas2 start = new MyCanvas2(Game.mid());
 		assertEquals(97, start.store.length);
 		for (int i = 0; i < start.store.length; i++) assertEquals(start.store[i], start.start_value[i], Game.read(start.store[i]));
 		assertEquals(11000, Game.read("Gold"));

@@ -1,0 +1,106 @@
+package Uhni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.Test;
+
+public class MapTest {
+
+	static MyCanvas map(MainCl mid) throws Exception {
+		MyCanvas map = new MyCanvas(mid);
+		Game.go(map);
+		Game.waitFor(() -> map.income == 0);
+		return map;
+	}
+
+	static void keys(javax.microedition.lcdui.Canvas screen, int code, int times) throws Exception {
+		for (int i = 0; i < times; i++) Game.key(screen, code);
+	}
+
+	@Test
+	public void twoStepsUpMeetGroupOneAndStartItsBattle() throws Exception {
+		MainCl mid = Game.newGame();
+		mid.bless = 2;
+		mid.curse = 1;
+		MyCanvas map = map(mid);
+		keys(map, 50, 2);
+		Game.waitFor(() -> mid.mmm == 5);
+		assertEquals(1, Game.read("enemy_number"));
+		assertEquals(1, Game.read("map_pos"));
+		assertEquals(88, Game.read("posX"));
+		assertEquals(80, Game.read("posY"));
+		assertEquals(0, mid.bless);
+		assertEquals(0, mid.curse);
+	}
+
+	static MyCanvas4 battle(MainCl mid) throws Exception {
+		MyCanvas4 battle = new MyCanvas4(mid);
+		Game.go(battle);
+		Game.waitFor(() -> battle.income_m == 0 && battle.bat_play == 1);
+		return battle;
+	}
+
+	@Test
+	public void wonBattleClearsItsGroupForGoodAndReturnsToTheMap() throws Exception {
+		MainCl mid = Game.newGame();
+		keys(map(mid), 54, 4);
+		Game.waitFor(() -> mid.mmm == 5);
+		assertEquals(2, Game.read("enemy_number"));
+
+		MyCanvas4 battle = battle(mid);
+		Game.key(battle, -7);
+		for (int i = 0; i < 4 && battle.battle == 1; i++) Game.key(battle, 35);
+		Game.waitFor(() -> battle.battle == 2 && battle.levelup == 0);
+		Game.key(battle, 53);
+		Game.waitFor(() -> mid.mmm == 2);
+		assertEquals(0, Game.read("enemy2"));
+		assertEquals(450, Game.read("hero1_exp"));
+
+		mid.mmm = 3;
+		MyCanvas map = map(mid);
+		keys(map, 52, 8);
+		keys(map, 56, 4);
+		Game.waitFor(() -> mid.mmm == 5);
+		assertEquals(3, Game.read("enemy_number"));
+		Game.key(battle(mid), -6);
+		Game.waitFor(() -> mid.mmm == 12);
+		assertEquals(0, Game.read("enemy2"));
+	}
+
+	@Test
+	public void beatenGroupIsNotDrawnAndStartsNoBattle() throws Exception {
+		MainCl mid = Game.newGame();
+		Game.write("enemy1", 0);
+		MyCanvas map = map(mid);
+		Image shot = Image.createImage(176, 220);
+		int[] pixel = new int[1];
+		map.paint(shot.getGraphics());
+		shot.getRGB(pixel, 0, 1, 88, 80, 1, 1);
+		assertEquals(0, pixel[0] & 0xffffff);
+		shot.getRGB(pixel, 0, 1, 168, 120, 1, 1);
+		assertTrue((pixel[0] & 0xffffff) != 0);
+
+		keys(map, 50, 2);
+		Thread.sleep(300);
+		assertEquals(80, map.posY);
+		assertEquals(3, mid.mmm);
+	}
+
+	@Test
+	public void townAndHeroScreenOpenFromTheMap() throws Exception {
+		MainCl mid = Game.newGame();
+		MyCanvas map = map(mid);
+		keys(map, 52, 4);
+		keys(map, 50, 5);
+		Game.waitFor(() -> mid.mmm == 4);
+		assertEquals(8, Game.read("posX"));
+		assertEquals(20, Game.read("posY"));
+
+		mid.mmm = 3;
+		Game.key(map(mid), 53);
+		Game.waitFor(() -> mid.mmm == 9);
+	}
+}
