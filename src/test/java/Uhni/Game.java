@@ -84,12 +84,16 @@ final class Game {
 
 	/** Presses and releases a key, holding it long enough for one pass of the screen's loop. */
 	static void key(Canvas screen, int code) throws Exception {
+		key(screen, code, 60);
+	}
+
+	static void key(Canvas screen, int code, int hold) throws Exception {
 		Method pressed = screen.getClass().getDeclaredMethod("keyPressed", int.class);
 		Method released = screen.getClass().getDeclaredMethod("keyReleased", int.class);
 		pressed.setAccessible(true);
 		released.setAccessible(true);
 		pressed.invoke(screen, code);
-		Thread.sleep(60);
+		Thread.sleep(hold);
 		released.invoke(screen, code);
 		Thread.sleep(120);
 	}
