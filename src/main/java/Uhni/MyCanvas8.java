@@ -789,19 +789,20 @@ public class MyCanvas8 extends Canvas implements Runnable {
 				}					
 			}
 			
-			// Indices 12 to 27 use icon sets h12 to h27 in the same a, b, c order. Their names
+			// Indices 12 to 27 use icon sets h12 to h27 in the same a, b, c order, and each takes
+			// its level from its own field, herox_inteligence to herox_wisdom. Their names
 			// continue alphabetically from "Intelig." to "Wisdom".
 			if (herox_box1 == 12) {
 				g.drawString("Intelig.",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -810,75 +811,75 @@ public class MyCanvas8 extends Canvas implements Runnable {
 				// Ten-character names such as "Leadership" and "Necromancy" are the longest here,
 				// and they share the same 44 pixels as the short ones.
 				g.drawString("Leadership",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 14)  {
 				g.drawString("Logistics",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 15) {
 				g.drawString("Luck",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 16)  {
 				g.drawString("Mysticism",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 17)  {
 				g.drawString("Navigation",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -886,90 +887,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box1 == 18)  {
 				g.drawString("Necromancy",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 19)  {
 				g.drawString("Offense",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 20) {
 				g.drawString("Pathfind.",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 21)  {
 				g.drawString("Resist.",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 22)  {
 				g.drawString("Scholar",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 23)  {
 				g.drawString("Scouting",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -977,45 +978,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box1 == 24) {
 				g.drawString("Sorcery",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 25)  {
 				g.drawString("Tactics",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box1 == 26) { 
 				g.drawString("Water Mag.",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1025,15 +1026,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			// as nothing.
 			if (herox_box1 == 27)  {
 				g.drawString("Wisdom",30,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1228,90 +1229,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box2 == 12) {
 				g.drawString("Intelig.",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 13)  {
 				g.drawString("Leadership",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 14)  {
 				g.drawString("Logistics",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 15) {
 				g.drawString("Luck",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 16)  {
 				g.drawString("Mysticism",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 17)  {
 				g.drawString("Navigation",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1319,90 +1320,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box2 == 18)  {
 				g.drawString("Necromancy",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 19)  {
 				g.drawString("Offense",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 20) {
 				g.drawString("Pathfind.",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 21)  {
 				g.drawString("Resist.",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 22)  {
 				g.drawString("Scholar",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 23)  {
 				g.drawString("Scouting",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1410,45 +1411,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box2 == 24) {
 				g.drawString("Sorcery",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 25)  {
 				g.drawString("Tactics",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box2 == 26) { 
 				g.drawString("Water Mag.",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1456,15 +1457,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box2 == 27)  {
 				g.drawString("Wisdom",30+66,134,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1656,90 +1657,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box3 == 12) {
 				g.drawString("Intelig.",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 13)  {
 				g.drawString("Leadership",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 14)  {
 				g.drawString("Logistics",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 15) {
 				g.drawString("Luck",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 16)  {
 				g.drawString("Mysticism",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 17)  {
 				g.drawString("Navigation",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1747,90 +1748,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box3 == 18)  {
 				g.drawString("Necromancy",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 19)  {
 				g.drawString("Offense",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 20) {
 				g.drawString("Pathfind.",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 21)  {
 				g.drawString("Resist.",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 22)  {
 				g.drawString("Scholar",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 23)  {
 				g.drawString("Scouting",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1838,45 +1839,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box3 == 24) {
 				g.drawString("Sorcery",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 25)  {
 				g.drawString("Tactics",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box3 == 26) { 
 				g.drawString("Water Mag.",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -1884,15 +1885,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box3 == 27)  {
 				g.drawString("Wisdom",30,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2082,90 +2083,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box4 == 12) {
 				g.drawString("Intelig.",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 13)  {
 				g.drawString("Leadership",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 14)  {
 				g.drawString("Logistics",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 15) {
 				g.drawString("Luck",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 16)  {
 				g.drawString("Mysticism",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 17)  {
 				g.drawString("Navigation",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2173,90 +2174,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box4 == 18)  {
 				g.drawString("Necromancy",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 19)  {
 				g.drawString("Offense",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 20) {
 				g.drawString("Pathfind.",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 21)  {
 				g.drawString("Resist.",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 22)  {
 				g.drawString("Scholar",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 23)  {
 				g.drawString("Scouting",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2264,45 +2265,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box4 == 24) {
 				g.drawString("Sorcery",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 25)  {
 				g.drawString("Tactics",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box4 == 26) { 
 				g.drawString("Water Mag.",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2310,15 +2311,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box4 == 27)  {
 				g.drawString("Wisdom",30+66,156,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2507,90 +2508,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box5 == 12) {
 				g.drawString("Intelig.",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 13)  {
 				g.drawString("Leadership",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 14)  {
 				g.drawString("Logistics",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 15) {
 				g.drawString("Luck",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 16)  {
 				g.drawString("Mysticism",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 17)  {
 				g.drawString("Navigation",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2598,90 +2599,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box5 == 18)  {
 				g.drawString("Necromancy",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 19)  {
 				g.drawString("Offense",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 20) {
 				g.drawString("Pathfind.",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 21)  {
 				g.drawString("Resist.",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 22)  {
 				g.drawString("Scholar",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 23)  {
 				g.drawString("Scouting",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2689,45 +2690,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box5 == 24) {
 				g.drawString("Sorcery",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 25)  {
 				g.drawString("Tactics",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box5 == 26) { 
 				g.drawString("Water Mag.",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2735,15 +2736,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box5 == 27)  {
 				g.drawString("Wisdom",30,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -2932,90 +2933,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box6 == 12) {
 				g.drawString("Intelig.",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 13)  {
 				g.drawString("Leadership",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 14)  {
 				g.drawString("Logistics",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 15) {
 				g.drawString("Luck",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 16)  {
 				g.drawString("Mysticism",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 17)  {
 				g.drawString("Navigation",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3023,90 +3024,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box6 == 18)  {
 				g.drawString("Necromancy",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 19)  {
 				g.drawString("Offense",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 20) {
 				g.drawString("Pathfind.",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 21)  {
 				g.drawString("Resist.",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 22)  {
 				g.drawString("Scholar",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 23)  {
 				g.drawString("Scouting",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3114,45 +3115,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box6 == 24) {
 				g.drawString("Sorcery",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 25)  {
 				g.drawString("Tactics",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box6 == 26) { 
 				g.drawString("Water Mag.",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3160,15 +3161,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box6 == 27)  {
 				g.drawString("Wisdom",30+66,178,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3356,90 +3357,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box7 == 12) {
 				g.drawString("Intelig.",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 13)  {
 				g.drawString("Leadership",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 14)  {
 				g.drawString("Logistics",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 15) {
 				g.drawString("Luck",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 16)  {
 				g.drawString("Mysticism",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 17)  {
 				g.drawString("Navigation",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3447,90 +3448,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box7 == 18)  {
 				g.drawString("Necromancy",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 19)  {
 				g.drawString("Offense",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 20) {
 				g.drawString("Pathfind.",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 21)  {
 				g.drawString("Resist.",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 22)  {
 				g.drawString("Scholar",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 23)  {
 				g.drawString("Scouting",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3538,45 +3539,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box7 == 24) {
 				g.drawString("Sorcery",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 25)  {
 				g.drawString("Tactics",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box7 == 26) { 
 				g.drawString("Water Mag.",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3584,15 +3585,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box7 == 27)  {
 				g.drawString("Wisdom",30,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3780,90 +3781,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box8 == 12) {
 				g.drawString("Intelig.",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_inteligence == 1) {
 					g.drawImage(h12a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_inteligence == 2) {
 					g.drawImage(h12b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_inteligence == 3) {
 					g.drawImage(h12c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 13)  {
 				g.drawString("Leadership",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_leadership == 1) {
 					g.drawImage(h13a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_leadership == 2) {
 					g.drawImage(h13b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_leadership == 3) {
 					g.drawImage(h13c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 14)  {
 				g.drawString("Logistics",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_logistics == 1) {
 					g.drawImage(h14a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_logistics == 2) {
 					g.drawImage(h14b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_logistics == 3) {
 					g.drawImage(h14c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 15) {
 				g.drawString("Luck",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_luck == 1) {
 					g.drawImage(h15a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_luck == 2) {
 					g.drawImage(h15b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_luck == 3) {
 					g.drawImage(h15c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 16)  {
 				g.drawString("Mysticism",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_mysticism == 1) {
 					g.drawImage(h16a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_mysticism == 2) {
 					g.drawImage(h16b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_mysticism == 3) {
 					g.drawImage(h16c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 17)  {
 				g.drawString("Navigation",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_navigation == 1) {
 					g.drawImage(h17a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_navigation == 2) {
 					g.drawImage(h17b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_navigation == 3) {
 					g.drawImage(h17c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3871,90 +3872,90 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box8 == 18)  {
 				g.drawString("Necromancy",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_necromancy == 1) {
 					g.drawImage(h18a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_necromancy == 2) {
 					g.drawImage(h18b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_necromancy == 3) {
 					g.drawImage(h18c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 19)  {
 				g.drawString("Offense",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_offense == 1) {
 					g.drawImage(h19a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_offense == 2) {
 					g.drawImage(h19b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_offense == 3) {
 					g.drawImage(h19c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 20) {
 				g.drawString("Pathfind.",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_pathfinding == 1) {
 					g.drawImage(h20a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_pathfinding == 2) {
 					g.drawImage(h20b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_pathfinding == 3) {
 					g.drawImage(h20c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 21)  {
 				g.drawString("Resist.",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_resistance == 1) {
 					g.drawImage(h21a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_resistance == 2) {
 					g.drawImage(h21b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_resistance == 3) {
 					g.drawImage(h21c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 22)  {
 				g.drawString("Scholar",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scholar == 1) {
 					g.drawImage(h22a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scholar == 2) {
 					g.drawImage(h22b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scholar == 3) {
 					g.drawImage(h22c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 23)  {
 				g.drawString("Scouting",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_scouting == 1) {
 					g.drawImage(h23a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_scouting == 2) {
 					g.drawImage(h23b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_scouting == 3) {
 					g.drawImage(h23c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -3962,45 +3963,45 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box8 == 24) {
 				g.drawString("Sorcery",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_sorcery == 1) {
 					g.drawImage(h24a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_sorcery == 2) {
 					g.drawImage(h24b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_sorcery == 3) {
 					g.drawImage(h24c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 25)  {
 				g.drawString("Tactics",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_tactics == 1) {
 					g.drawImage(h25a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_tactics == 2) {
 					g.drawImage(h25b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_tactics == 3) {
 					g.drawImage(h25c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
 			if (herox_box8 == 26) { 
 				g.drawString("Water Mag.",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_water == 1) {
 					g.drawImage(h26a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_water == 2) {
 					g.drawImage(h26b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_water == 3) {
 					g.drawImage(h26c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
@@ -4008,15 +4009,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 			
 			if (herox_box8 == 27)  {
 				g.drawString("Wisdom",30+66,200,Graphics.TOP|Graphics.LEFT);
-				if (herox_firstaid == 1) {
+				if (herox_wisdom == 1) {
 					g.drawImage(h27a,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Basic.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 2) {
+				if (herox_wisdom == 2) {
 					g.drawImage(h27b,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
-				if (herox_firstaid == 3) {
+				if (herox_wisdom == 3) {
 					g.drawImage(h27c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					

@@ -3248,56 +3248,32 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 if (LastKey == 53 && cursor_pos == 2) {
                     choose = 2;
                 }
-                // Confirm with the left pick: each herox_box slot that is still 0 when its test
-                // runs receives leveling_l_numb.
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box1 == 0) {
-                    herox_box1 = leveling_l_numb;
-                }
-
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box2 == 0) {
-                    herox_box2 = leveling_l_numb;
-                }
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box3 == 0) {
-                    herox_box3 = leveling_l_numb;
-                }
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box4 == 0) {
-                    herox_box4 = leveling_l_numb;
-                }
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box5 == 0) {
-                    herox_box5 = leveling_l_numb;
-                }
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box6 == 0) {
-                    herox_box6 = leveling_l_numb;
-                }
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box7 == 0) {
-                    herox_box7 = leveling_l_numb;
-                }
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3 && herox_box8 == 0) {
-                    herox_box8 = leveling_l_numb;
-                }
+                // Confirm: the new skill of the right pick goes into the first slot that is still
+                // 0. The left pick raises the rank of a skill that already stands in a slot, so it
+                // fills none.
                 //-----
                 if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box1 == 0) {
                     herox_box1 = leveling_r_numb;
                 }
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box2 == 0) {
+                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box2 == 0) {
                     herox_box2 = leveling_r_numb;
                 }
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box3 == 0) {
+                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box3 == 0) {
                     herox_box3 = leveling_r_numb;
                 }
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box4 == 0) {
+                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box4 == 0) {
                     herox_box4 = leveling_r_numb;
                 }
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box5 == 0) {
+                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box5 == 0) {
                     herox_box5 = leveling_r_numb;
                 }
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box6 == 0) {
+                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box6 == 0) {
                     herox_box6 = leveling_r_numb;
                 }
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box7 == 0) {
+                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box7 == 0) {
                     herox_box7 = leveling_r_numb;
                 }
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box8 == 0) {
+                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box8 == 0) {
                     herox_box8 = leveling_r_numb;
                 }
 
