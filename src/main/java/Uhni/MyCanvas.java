@@ -17,8 +17,6 @@ public class MyCanvas extends Canvas implements Runnable
 	 * MainCl.destroyApp sets it; the loop ends after the current pass.
 	 */
 	public boolean stop=false;
-	int rw;
-	int rh;
 	MainCl mid;
 	int LastKey=0;
 	Image map_b,town,h1_h_ic,c1_bat_icon,c4_bat_icon,c5_bat_icon,c13_bat_icon,message1;
@@ -35,7 +33,7 @@ public class MyCanvas extends Canvas implements Runnable
 	int next=0;
 
 	/**
-	 * The hero's place. The level-up falls back to rw/2 and 120 for it.
+	 * The hero's place, which the level-up also reads.
 	 */
 	int posX=88;
 	int posY=120;
@@ -74,8 +72,6 @@ public class MyCanvas extends Canvas implements Runnable
 		message1= Image.createImage("/message1.PNG");
 		}catch (IOException e) {  }
 		setFullScreenMode(true);
-		rw=getWidth();
-		rh=getHeight();
 		this.mid=mid;
 	}
 
