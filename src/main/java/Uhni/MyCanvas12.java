@@ -17,7 +17,6 @@ public class MyCanvas12 extends Canvas implements Runnable
 	public boolean stop=false;
 	MainCl mid;
 	Image message1;
-	int wait_log=1;
 	int income=1;
 	int spell_use=0;
 
@@ -35,8 +34,8 @@ public class MyCanvas12 extends Canvas implements Runnable
 		g.setColor(0,0,0);
 		g.fillRect(0, 0, getWidth(), getHeight());
 		g.setColor(255,255,255);
-		if(wait_log==1) g.drawImage(message1, 0, 58, Graphics.TOP | Graphics.LEFT);
-		if(wait_log==1) g.drawString("Please wait...", 50,87 , Graphics.TOP | Graphics.LEFT);
+		g.drawImage(message1, 0, 58, Graphics.TOP | Graphics.LEFT);
+		g.drawString("Please wait...", 50,87 , Graphics.TOP | Graphics.LEFT);
 	}
 
 	public void run()

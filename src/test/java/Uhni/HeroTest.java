@@ -16,9 +16,9 @@ public class HeroTest {
 		return hero;
 	}
 
-	static int pixel(javax.microedition.lcdui.Canvas screen, int x, int y) {
+	static int pixel(MyCanvas8 screen, int x, int y) {
 		Image shot = Image.createImage(176, 220);
-		if (screen instanceof MyCanvas8) ((MyCanvas8) screen).paint(shot.getGraphics());
+		screen.paint(shot.getGraphics());
 		int[] rgb = new int[1];
 		shot.getRGB(rgb, 0, 1, x, y, 1, 1);
 		return rgb[0] & 0xffffff;
