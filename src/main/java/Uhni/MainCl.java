@@ -11,7 +11,7 @@ import javax.microedition.midlet.MIDletStateChangeException;
  * Screen switcher. Each screen holds this MIDlet and asks for the next screen by writing a code
  * into mmm.
  */
-public class MainCl extends MIDlet 
+public class MainCl extends MIDlet implements Runnable
 {
 	Display  display;
 	private MyCanvas mc;
@@ -33,6 +33,10 @@ public class MainCl extends MIDlet
 
 	
 	Thread mcT;
+	/**
+	 * Runs the switching loop, so that startApp returns to the host.
+	 */
+	Thread loop;
 	
 	/**
 	 * Starts at 1, so the first pass opens MyCanvas2.
@@ -177,6 +181,12 @@ public class MainCl extends MIDlet
 	 public boolean stop = false;
 
 	 public void startApp() throws MIDletStateChangeException
+	 {
+	 // a call after pauseApp finds the loop still running
+	 if (loop==null) { loop = new Thread(this); loop.start(); }
+	 }
+
+	 public void run()
 	 {
 	 // screens request a switch by setting mmm; 3 means "nothing to switch"
 	 while (!stop) {
@@ -335,10 +345,9 @@ public class MainCl extends MIDlet
 		 mmm=3;
 	 }
 	 // stop is true only during the sleep and is reset before the loop test, so the loop keeps
-	 // polling. Changing stop or mmm does not end the sleep early, so a screen's request can wait
-	 // up to 20 seconds before it is seen.
+	 // polling. A screen's request is seen within 100 ms.
 	 stop=true;
-	 try {Thread.sleep(20000);} catch (Exception e) { e.printStackTrace(); }
+	 try {Thread.sleep(100);} catch (Exception e) { e.printStackTrace(); }
 	 stop=false;
 	 }
 

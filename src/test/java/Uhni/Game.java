@@ -25,12 +25,14 @@ import static org.junit.Assert.assertTrue;
 final class Game {
 
 	static MainCl emulated;
+	static Thread host;
 	static Displayable first;
-	static int firstAsked;
+	/** Milliseconds from the start screen to the map. */
+	static long mapAfter;
 
 	static synchronized MainCl start() throws Exception {
 		if (emulated == null) {
-			Thread host = new Thread(new Runnable() {
+			host = new Thread(new Runnable() {
 				public void run() {
 					Headless.main(new String[] {"--appclassloader", "system", "Uhni.MainCl"});
 				}
@@ -39,10 +41,11 @@ final class Game {
 			host.start();
 			waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof MainCl);
 			emulated = (MainCl) MIDletBridge.getCurrentMIDlet();
-			// the start screen's own request, before MainCl's next poll acts on it
-			waitFor(() -> emulated.mmm == 2);
-			firstAsked = emulated.mmm;
-			waitFor(() -> (first = emulated.display.getCurrent()) != null);
+			// the start screen shows at least until MainCl's next poll
+			while (emulated.display == null || (first = emulated.display.getCurrent()) == null) Thread.yield();
+			long shown = System.currentTimeMillis();
+			waitFor(() -> emulated.display.getCurrent() instanceof MyCanvas);
+			mapAfter = System.currentTimeMillis() - shown;
 		}
 		return emulated;
 	}

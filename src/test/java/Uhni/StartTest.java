@@ -1,6 +1,7 @@
 package Uhni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -8,10 +9,13 @@ import org.junit.Test;
 public class StartTest {
 
 	@Test
-	public void emulatorStartsTheGameOnMyCanvas2WhichAsksForTheMap() throws Exception {
+	public void emulatorStartsTheGameOnMyCanvas2WhichOpensTheMapAtOnce() throws Exception {
 		Game.start();
 		assertTrue(Game.first instanceof MyCanvas2);
-		assertEquals(2, Game.firstAsked);
+		assertTrue(Game.mapAfter < 2000);
+		// startApp has returned to the emulator
+		Game.host.join(5000);
+		assertFalse(Game.host.isAlive());
 	}
 
 	@Test
