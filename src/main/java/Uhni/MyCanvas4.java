@@ -790,10 +790,12 @@ implements Runnable {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 // The highlight is chosen by looking for this slot number, 1 here, in mid.c1
-					 // to mid.c4 and reading the paired b1 to b4. The b==2 checks run after the
+					 // to mid.c4 and reading the paired b1 to b4, from none for each slot.
+					 // The b==2 checks run after the
 					 // b==1 checks, so 2 wins when two entries match with different flags. mid
 					 // must be set whenever a counted slot is painted with rampart_view_stat at 1,
 					 // because its fields are read here.
+					 dr_koef=0;
 					 if (mid.c1==1  && b1==1) dr_koef=1;
 					 if (mid.c2==1  && b2==1) dr_koef=1;
 					 if (mid.c3==1  && b3==1) dr_koef=1;
@@ -876,6 +878,7 @@ implements Runnable {
 				 if ( hero1_pos2>0 && hero1_pos2_number>0) {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos2x, bat_hero1_pos2y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos2x, bat_hero1_pos2y+27, Graphics.TOP|Graphics.LEFT );
+					 dr_koef=0;
 					 if (mid.c1==2  && b1==1) dr_koef=1;
 					 if (mid.c2==2  && b2==1) dr_koef=1;
 					 if (mid.c3==2  && b3==1) dr_koef=1;
@@ -933,6 +936,7 @@ implements Runnable {
 				 if ( hero1_pos3>0 && hero1_pos3_number>0) {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos3x, bat_hero1_pos3y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos3x, bat_hero1_pos3y+27, Graphics.TOP|Graphics.LEFT );
+					 dr_koef=0;
 					 if (mid.c1==3  && b1==1) dr_koef=1;
 					 if (mid.c2==3  && b2==1) dr_koef=1;
 					 if (mid.c3==3  && b3==1) dr_koef=1;
@@ -990,6 +994,7 @@ implements Runnable {
 				 if ( hero1_pos4>0 && hero1_pos4_number>0) {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos4x, bat_hero1_pos4y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos4x, bat_hero1_pos4y+27, Graphics.TOP|Graphics.LEFT );
+					 dr_koef=0;
 					 if (mid.c1==4  && b1==1) dr_koef=1;
 					 if (mid.c2==4  && b2==1) dr_koef=1;
 					 if (mid.c3==4  && b3==1) dr_koef=1;
@@ -1048,6 +1053,7 @@ implements Runnable {
 				 if ( hero1_pos5>0 && hero1_pos5_number>0) {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos5x, bat_hero1_pos5y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos5x, bat_hero1_pos5y+27, Graphics.TOP|Graphics.LEFT );
+					 dr_koef=0;
 					 if (mid.c1==5  && b1==1) dr_koef=1;
 					 if (mid.c2==5  && b2==1) dr_koef=1;
 					 if (mid.c3==5  && b3==1) dr_koef=1;
@@ -1106,6 +1112,7 @@ implements Runnable {
 				 if ( hero1_pos6>0 && hero1_pos6_number>0) {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos6x, bat_hero1_pos6y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos6x, bat_hero1_pos6y+27, Graphics.TOP|Graphics.LEFT );
+					 dr_koef=0;
 					 if (mid.c1==6  && b1==1) dr_koef=1;
 					 if (mid.c2==6  && b2==1) dr_koef=1;
 					 if (mid.c3==6  && b3==1) dr_koef=1;
@@ -1163,6 +1170,7 @@ implements Runnable {
 				 if ( hero1_pos7>0 && hero1_pos7_number>0) {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos7x, bat_hero1_pos7y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos7x, bat_hero1_pos7y+27, Graphics.TOP|Graphics.LEFT );
+					 dr_koef=0;
 					 if (mid.c1==7  && b1==1) dr_koef=1;
 					 if (mid.c2==7  && b2==1) dr_koef=1;
 					 if (mid.c3==7  && b3==1) dr_koef=1;
@@ -1223,6 +1231,7 @@ implements Runnable {
 					 // For the enemy group the highlight entries are matched against 11 instead of
 					 // a slot number from 1 to 7; the digits below follow the same glyph rules as
 					 // the hero slots.
+					 dr_koef=0;
 					 if (mid.c1==11  && b1==1) dr_koef=1;
 					 if (mid.c2==11  && b2==1) dr_koef=1;
 					 if (mid.c3==11  && b3==1) dr_koef=1;
@@ -1895,11 +1904,11 @@ DataInputStream dex = new DataInputStream(baex);try {e1 = dex.readInt();}catch (
 					}
 					
 				
-				// Init runs one slot per loop pass. Starting from 1, the counter reaches 4 after
-				// three passes; it then copies every stack's live stats and the enemy's stats from
+				// Init runs one slot per loop pass. Starting from 1, the counter reaches 5 after
+				// four passes; it then copies every stack's live stats and the enemy's stats from
 				// mid, overwriting the values just read, and is reset to 0 below.
 				income_m++;
-				if (income_m==4){
+				if (income_m==5){
 					
 					c1_attack=mid.c1_attack;
 					c1_def=mid.c1_def;
@@ -1976,7 +1985,7 @@ DataInputStream dex = new DataInputStream(baex);try {e1 = dex.readInt();}catch (
 				}
 				
 				// A counter of 0 means init is finished and the battle proper starts.
-				if (income_m>3) income_m=0;
+				if (income_m>4) income_m=0;
 				// Without a pending spell, the battle opens on stack 1 with its stats in the cx
 				// fields and its unit count in cx_number.
 				if (income_m==0&&spell_use==0){move=0;battle=1;bat_play=1;cx_attack=c1_attack;

@@ -44,6 +44,23 @@ public class MapTest {
 	}
 
 	@Test
+	public void battleInitSnapshotsSlotFourAndAHighlightStaysOnItsStack() throws Exception {
+		MainCl mid = Game.newGame();
+		// slot 4 keeps stack 1's attack; the highlight entry 1 marks stack 1 only
+		mid.c4 = 1;
+		mid.a4 = 1;
+		mid.c1 = 1;
+		mid.b1 = 1;
+		MyCanvas4 battle = battle(mid);
+		assertEquals(battle.c8_attack, battle.e4_temp);
+		Game.key(battle, -2);
+		battle.stop = true;
+		Thread.sleep(100);
+		battle.paint(Image.createImage(176, 220).getGraphics());
+		assertEquals(0, battle.dr_koef);
+	}
+
+	@Test
 	public void wonBattleClearsItsGroupForGoodAndReturnsToTheMap() throws Exception {
 		MainCl mid = Game.newGame();
 		keys(map(mid), 54, 4);
