@@ -49,6 +49,14 @@ public class MyCanvas2 extends Canvas implements Runnable
 		"hero1_mysticism", "hero1_navigation", "hero1_necromancy", "hero1_offense", "hero1_pathfinding",
 		"hero1_pow", "hero1_resistance", "hero1_scholar", "hero1_scouting", "hero1_sorcery", "hero1_spec",
 		"hero1_spell", "hero1_spell_max", "hero1_tactics", "hero1_water", "hero1_wisdom",
+		"hero2_air", "hero2_archery", "hero2_armorer", "hero2_artilery", "hero2_at", "hero2_balistics",
+		"hero2_box1", "hero2_box2", "hero2_box3", "hero2_box4", "hero2_box5", "hero2_box6", "hero2_box7",
+		"hero2_box8", "hero2_class", "hero2_def", "hero2_diplomacy", "hero2_eagleeye", "hero2_earth",
+		"hero2_estates", "hero2_fire", "hero2_firstaid", "hero2_inteligence", "hero2_know",
+		"hero2_leadership", "hero2_level", "hero2_logistics", "hero2_luck", "hero2_luck1", "hero2_morale",
+		"hero2_mysticism", "hero2_navigation", "hero2_necromancy", "hero2_offense", "hero2_pathfinding",
+		"hero2_pow", "hero2_resistance", "hero2_scholar", "hero2_scouting", "hero2_sorcery", "hero2_spec",
+		"hero2_spell", "hero2_spell_max", "hero2_tactics", "hero2_water", "hero2_wisdom",
 		// MyCanvas14
 		"Gold", "hero2", "rampart_hero1in",
 		// the map, the town, the spell book and casting
@@ -62,6 +70,8 @@ public class MyCanvas2 extends Canvas implements Runnable
 		1, 1,
 		// MyCanvas9
 		0, 0, 0, 0, 1, 0, 2, 19, 0, 0, 0, 0, 0, 0, 1, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 0, 0, 0, 0, 0,
+		0, 0, 0, 1, 0, 0, 0, 0, 1, 10, 20, 0, 0, 0,
+		0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 0, 0, 0, 0, 0,
 		0, 0, 0, 1, 0, 0, 0, 0, 1, 10, 20, 0, 0, 0,
 		// MyCanvas14
 		11000, 0, 0,

@@ -1934,8 +1934,9 @@ public class MyCanvas9 extends Canvas implements Runnable {
             
      //--------------------Отдаем обратно данные-------------------------   
             if (output == 1) {
-                // The copy-back must come before the writes below, which read the hero1_* fields.
-                // herox 2 copies into hero2_* instead; any other herox value copies nothing.
+                // The copy-back must come before the writes below, which read the hero1_* fields,
+                // or for herox 2 the hero2_* fields and stores. herox 2 copies into hero2_*
+                // instead; any other herox value copies nothing.
                 if (herox == 1) {
                 hero1_class = herox_class;
                 hero1_level = herox_level;
@@ -2038,13 +2039,13 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 // load. setRecord replaces an existing record 1. If the store has none, it throws
                 // InvalidRecordIDException, a RecordStoreException, and that field is not written.
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_level", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_level" : "hero1_level", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     // The catch is needed because writeInt declares IOException; a
                     // ByteArrayOutputStream target does not fail this way.
                     try {
-                        DO.writeInt(hero1_level);
+                        DO.writeInt(herox == 2 ? hero2_level : hero1_level);
                     } catch (IOException ex) {
                     }
                     // Holds exactly the 4 bytes written above.
@@ -2055,11 +2056,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_class", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_class" : "hero1_class", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_class);
+                        DO.writeInt(herox == 2 ? hero2_class : hero1_class);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2068,11 +2069,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_at", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_at" : "hero1_at", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_at);
+                        DO.writeInt(herox == 2 ? hero2_at : hero1_at);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2081,25 +2082,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_def", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_def" : "hero1_def", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_def);
-                    } catch (IOException ex) {
-                    }
-                    byte[] data = BA.toByteArray();
-                    rs.setRecord(1, data, 0, data.length);
-                    rs.closeRecordStore();//Закрываем базу
-                } catch (RecordStoreException ex1) {
-                }
-                
-                try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_pow", true);
-                    ByteArrayOutputStream BA = new ByteArrayOutputStream();
-                    DataOutputStream DO = new DataOutputStream(BA);
-                    try {
-                        DO.writeInt(hero1_pow);
+                        DO.writeInt(herox == 2 ? hero2_def : hero1_def);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2109,11 +2096,25 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_know", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_pow" : "hero1_pow", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_know);
+                        DO.writeInt(herox == 2 ? hero2_pow : hero1_pow);
+                    } catch (IOException ex) {
+                    }
+                    byte[] data = BA.toByteArray();
+                    rs.setRecord(1, data, 0, data.length);
+                    rs.closeRecordStore();//Закрываем базу
+                } catch (RecordStoreException ex1) {
+                }
+                
+                try {
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_know" : "hero1_know", true);
+                    ByteArrayOutputStream BA = new ByteArrayOutputStream();
+                    DataOutputStream DO = new DataOutputStream(BA);
+                    try {
+                        DO.writeInt(herox == 2 ? hero2_know : hero1_know);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2125,11 +2126,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 // hero1_spec through hero1_spell_max are saved with the same layout; their values
                 // come from herox_* through the copy-back.
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_spec", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_spec" : "hero1_spec", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_spec);
+                        DO.writeInt(herox == 2 ? hero2_spec : hero1_spec);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2138,25 +2139,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_morale", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_morale" : "hero1_morale", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_morale);
-                    } catch (IOException ex) {
-                    }
-                    byte[] data = BA.toByteArray();
-                    rs.setRecord(1, data, 0, data.length);
-                    rs.closeRecordStore();//Закрываем базу
-                } catch (RecordStoreException ex1) {
-                }
-                
-                try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_luck1", true);
-                    ByteArrayOutputStream BA = new ByteArrayOutputStream();
-                    DataOutputStream DO = new DataOutputStream(BA);
-                    try {
-                        DO.writeInt(hero1_luck1);
+                        DO.writeInt(herox == 2 ? hero2_morale : hero1_morale);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2166,11 +2153,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_spell", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_luck1" : "hero1_luck1", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_spell);
+                        DO.writeInt(herox == 2 ? hero2_luck1 : hero1_luck1);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2180,11 +2167,25 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_spell_max", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_spell" : "hero1_spell", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_spell_max);
+                        DO.writeInt(herox == 2 ? hero2_spell : hero1_spell);
+                    } catch (IOException ex) {
+                    }
+                    byte[] data = BA.toByteArray();
+                    rs.setRecord(1, data, 0, data.length);
+                    rs.closeRecordStore();//Закрываем базу
+                } catch (RecordStoreException ex1) {
+                }
+                
+                try {
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_spell_max" : "hero1_spell_max", true);
+                    ByteArrayOutputStream BA = new ByteArrayOutputStream();
+                    DataOutputStream DO = new DataOutputStream(BA);
+                    try {
+                        DO.writeInt(herox == 2 ? hero2_spell_max : hero1_spell_max);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2196,11 +2197,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 try {
                     // Skill ranks are saved after the copy-back, so a rank raised on the leveling
                     // screen is stored here.
-                    RecordStore rs = RecordStore.openRecordStore("hero1_air", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_air" : "hero1_air", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_air);
+                        DO.writeInt(herox == 2 ? hero2_air : hero1_air);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2209,11 +2210,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_archery", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_archery" : "hero1_archery", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_archery);
+                        DO.writeInt(herox == 2 ? hero2_archery : hero1_archery);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2223,11 +2224,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_armorer", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_armorer" : "hero1_armorer", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_armorer);
+                        DO.writeInt(herox == 2 ? hero2_armorer : hero1_armorer);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2237,11 +2238,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_artilery", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_artilery" : "hero1_artilery", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_artilery);
+                        DO.writeInt(herox == 2 ? hero2_artilery : hero1_artilery);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2251,11 +2252,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_balistics", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_balistics" : "hero1_balistics", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_balistics);
+                        DO.writeInt(herox == 2 ? hero2_balistics : hero1_balistics);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2265,11 +2266,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_diplomacy", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_diplomacy" : "hero1_diplomacy", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_diplomacy);
+                        DO.writeInt(herox == 2 ? hero2_diplomacy : hero1_diplomacy);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2279,11 +2280,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_eagleeye", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_eagleeye" : "hero1_eagleeye", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_eagleeye);
+                        DO.writeInt(herox == 2 ? hero2_eagleeye : hero1_eagleeye);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2293,11 +2294,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_earth", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_earth" : "hero1_earth", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_earth);
+                        DO.writeInt(herox == 2 ? hero2_earth : hero1_earth);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2307,11 +2308,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_estates", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_estates" : "hero1_estates", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_estates);
+                        DO.writeInt(herox == 2 ? hero2_estates : hero1_estates);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2321,11 +2322,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_fire", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_fire" : "hero1_fire", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_fire);
+                        DO.writeInt(herox == 2 ? hero2_fire : hero1_fire);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2335,11 +2336,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_firstaid", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_firstaid" : "hero1_firstaid", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_firstaid);
+                        DO.writeInt(herox == 2 ? hero2_firstaid : hero1_firstaid);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2349,11 +2350,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_inteligence", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_inteligence" : "hero1_inteligence", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_inteligence);
+                        DO.writeInt(herox == 2 ? hero2_inteligence : hero1_inteligence);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2363,11 +2364,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_leadership", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_leadership" : "hero1_leadership", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_leadership);
+                        DO.writeInt(herox == 2 ? hero2_leadership : hero1_leadership);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2377,11 +2378,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_logistics", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_logistics" : "hero1_logistics", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_logistics);
+                        DO.writeInt(herox == 2 ? hero2_logistics : hero1_logistics);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2391,11 +2392,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_luck", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_luck" : "hero1_luck", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_luck);
+                        DO.writeInt(herox == 2 ? hero2_luck : hero1_luck);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2405,11 +2406,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_mysticism", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_mysticism" : "hero1_mysticism", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_mysticism);
+                        DO.writeInt(herox == 2 ? hero2_mysticism : hero1_mysticism);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2419,11 +2420,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_navigation", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_navigation" : "hero1_navigation", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_navigation);
+                        DO.writeInt(herox == 2 ? hero2_navigation : hero1_navigation);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2433,11 +2434,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_necromancy", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_necromancy" : "hero1_necromancy", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_necromancy);
+                        DO.writeInt(herox == 2 ? hero2_necromancy : hero1_necromancy);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2447,11 +2448,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_offense", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_offense" : "hero1_offense", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_offense);
+                        DO.writeInt(herox == 2 ? hero2_offense : hero1_offense);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2461,11 +2462,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_pathfinding", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_pathfinding" : "hero1_pathfinding", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_pathfinding);
+                        DO.writeInt(herox == 2 ? hero2_pathfinding : hero1_pathfinding);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2475,11 +2476,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_resistance", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_resistance" : "hero1_resistance", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_resistance);
+                        DO.writeInt(herox == 2 ? hero2_resistance : hero1_resistance);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2489,11 +2490,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_scholar", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_scholar" : "hero1_scholar", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_scholar);
+                        DO.writeInt(herox == 2 ? hero2_scholar : hero1_scholar);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2503,11 +2504,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_scouting", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_scouting" : "hero1_scouting", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_scouting);
+                        DO.writeInt(herox == 2 ? hero2_scouting : hero1_scouting);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2517,11 +2518,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_sorcery", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_sorcery" : "hero1_sorcery", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_sorcery);
+                        DO.writeInt(herox == 2 ? hero2_sorcery : hero1_sorcery);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2531,11 +2532,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_tactics", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_tactics" : "hero1_tactics", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_tactics);
+                        DO.writeInt(herox == 2 ? hero2_tactics : hero1_tactics);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2545,11 +2546,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_water", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_water" : "hero1_water", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_water);
+                        DO.writeInt(herox == 2 ? hero2_water : hero1_water);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2559,11 +2560,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_wisdom", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_wisdom" : "hero1_wisdom", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_wisdom);
+                        DO.writeInt(herox == 2 ? hero2_wisdom : hero1_wisdom);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2574,11 +2575,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 //---------Box1----
                 try {
                     // Slots are saved last; a slot filled at confirm is stored here.
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box1", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box1" : "hero1_box1", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box1);
+                        DO.writeInt(herox == 2 ? hero2_box1 : hero1_box1);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2587,11 +2588,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box2", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box2" : "hero1_box2", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box2);
+                        DO.writeInt(herox == 2 ? hero2_box2 : hero1_box2);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2600,11 +2601,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box3", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box3" : "hero1_box3", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box3);
+                        DO.writeInt(herox == 2 ? hero2_box3 : hero1_box3);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2613,11 +2614,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box4", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box4" : "hero1_box4", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box4);
+                        DO.writeInt(herox == 2 ? hero2_box4 : hero1_box4);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2626,11 +2627,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box5", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box5" : "hero1_box5", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box5);
+                        DO.writeInt(herox == 2 ? hero2_box5 : hero1_box5);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2639,11 +2640,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box6", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box6" : "hero1_box6", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box6);
+                        DO.writeInt(herox == 2 ? hero2_box6 : hero1_box6);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2652,11 +2653,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box7", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box7" : "hero1_box7", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box7);
+                        DO.writeInt(herox == 2 ? hero2_box7 : hero1_box7);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2665,11 +2666,11 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 } catch (RecordStoreException ex1) {
                 }
                 try {
-                    RecordStore rs = RecordStore.openRecordStore("hero1_box8", true);
+                    RecordStore rs = RecordStore.openRecordStore(herox == 2 ? "hero2_box8" : "hero1_box8", true);
                     ByteArrayOutputStream BA = new ByteArrayOutputStream();
                     DataOutputStream DO = new DataOutputStream(BA);
                     try {
-                        DO.writeInt(hero1_box8);
+                        DO.writeInt(herox == 2 ? hero2_box8 : hero1_box8);
                     } catch (IOException ex) {
                     }
                     byte[] data = BA.toByteArray();
@@ -2767,7 +2768,7 @@ public class MyCanvas9 extends Canvas implements Runnable {
                     if (herox_level < 10 && various < 666 && various > 579) {
                         leveling_m = 3;
                     }
-                    if (herox_level < 10 && various > 666) {
+                    if (herox_level < 10 && various > 665) {
                         leveling_m = 4;
                     }
                     // From level 10 on, class 1 Attack needs various below 250 and Defense 250 to
@@ -2782,7 +2783,7 @@ public class MyCanvas9 extends Canvas implements Runnable {
                     if (herox_level > 9 && various < 666 && various > 499) {
                         leveling_m = 3;
                     }
-                    if (herox_level > 9 && various > 666) {
+                    if (herox_level > 9 && various > 665) {
                         leveling_m = 4;
                     }
                 }

@@ -86,6 +86,32 @@ public class HeroTest {
 	}
 
 	@Test
+	public void secondHerosLevelUpIsSavedToItsOwnStores() throws Exception {
+		MainCl mid = Game.newGame();
+		Game.write("herox", 2);
+		Game.write("hero2_exp", 1000);
+		Game.write("hero2_box1", 2);
+		Game.write("hero2_archery", 1);
+		MyCanvas9 levelUp = levelUp(mid);
+		for (int code : new int[] {54, 53, 56, 53}) Game.key(levelUp, code, 400);
+		Game.waitFor(() -> mid.mmm == 2);
+		assertEquals(2, Game.read("hero2_level"));
+		assertEquals(1, Game.read("hero1_level"));
+		assertEquals(2, Game.read("hero2_class"));
+	}
+
+	@Test
+	public void positionsMakingVarious666StillPickAStat() throws Exception {
+		MainCl mid = Game.newGame();
+		Game.write("hero1_exp", 1000);
+		Game.write("hero1_archery", 1);
+		// various = 2 * 163 + 2 * 120 + 100
+		Game.write("posX", 163);
+		Game.write("posY", 120);
+		assertEquals(4, levelUp(mid).leveling_m);
+	}
+
+	@Test
 	public void betterRankFillsNoSlot() throws Exception {
 		MainCl mid = Game.newGame();
 		Game.write("hero1_exp", 1000);

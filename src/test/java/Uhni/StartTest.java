@@ -22,7 +22,7 @@ public class StartTest {
 	public void newGameStoresEveryStartValue() throws Exception {
 		Game.newGame();
 		MyCanvas2 start = new MyCanvas2(Game.mid());
-		assertEquals(97, start.store.length);
+		assertEquals(143, start.store.length);
 		for (int i = 0; i < start.store.length; i++) assertEquals(start.store[i], start.start_value[i], Game.read(start.store[i]));
 		assertEquals(11000, Game.read("Gold"));
 		assertEquals(137, Game.read("bat_hero1_pos1x"));
