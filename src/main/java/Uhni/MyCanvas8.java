@@ -678,7 +678,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8,127,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -1125,7 +1125,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8+66,127,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8+66,127,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,134-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -1553,7 +1553,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8,149,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -1979,7 +1979,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8+66,149,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8+66,149,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,156-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -2404,7 +2404,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8,171,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -2829,7 +2829,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8+66,171,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8+66,171,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,178-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -3253,7 +3253,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8,193,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -3677,7 +3677,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 					g.drawString("Adv.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}
 				if (herox_balistics == 3) {
-					g.drawImage(h6c,8+66,193,Graphics.TOP|Graphics.LEFT);
+					g.drawImage(h5c,8+66,193,Graphics.TOP|Graphics.LEFT);
 					g.drawString("Exp.",30+66,200-10,Graphics.TOP|Graphics.LEFT);
 				}					
 			}
@@ -5765,6 +5765,8 @@ public class MyCanvas8 extends Canvas implements Runnable {
                     herox_box7 = hero2_box7;
                     herox_box8 = hero2_box8;
                 }
+                luck_set = 0;
+                morale_set = 0;
                 setting = 0;
             }
 
@@ -5832,10 +5834,9 @@ public class MyCanvas8 extends Canvas implements Runnable {
             if (various2 == 114) {
                 various2 = 0;
             }
-            // Only a luck skill above 1 adds anything. luck_set is set here and never cleared in
-            // run(), so the bonus is applied at most once per run, even if the copy block later
-            // reloads herox_luck1 from hero1 or hero2. Example: herox_luck1 0 and herox_luck 2
-            // gives 2.
+            // Only a luck skill above 1 adds anything. luck_set is set here and cleared by the
+            // copy block, so the bonus is applied once to each hero's freshly copied herox_luck1.
+            // Example: herox_luck1 0 and herox_luck 2 gives 2.
             if (herox_luck > 1) {
                 if (luck_set == 0) {
                     herox_luck1 += herox_luck;
@@ -5862,14 +5863,15 @@ public class MyCanvas8 extends Canvas implements Runnable {
 
             if (h_menu == 1) {
                 // Key codes are the Canvas digit constants: 56 is KEY_NUM8, 50 is KEY_NUM2 and 53
-                // is KEY_NUM5. LastKey stays set until the key is released, so each pass acts
-                // again while the key is held. Holding 8 moves the cursor one step per pass, up to
-                // 9.
+                // is KEY_NUM5. LastKey stays set until the key is released, so a move clears it:
+                // each press of 8 or 2 moves the cursor one step, within 1 to 9.
                 if (LastKey == 56 && h_menu_pos > 0 && h_menu_pos < 9) {
                     h_menu_pos++;
+                    LastKey = 0;
                 }//если нажата клавиша 8, увеличиваем h_menu_pos на 1, если он от 1 до 8
                 if (LastKey == 50 && h_menu_pos > 1 && h_menu_pos < 10) {
                     h_menu_pos--;
+                    LastKey = 0;
                 }//если нажата клавиша 2, уменьшаем h_menu_pos на 1, если он от 2 до 9
 
                 // A hero can be chosen only when its flag, hero1 or hero2, equals 1. Choosing sets

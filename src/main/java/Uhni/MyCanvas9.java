@@ -3533,12 +3533,14 @@ public class MyCanvas9 extends Canvas implements Runnable {
 //--------------------------------------------------------------------  
             if (h_menu == 1) {
                 // h_menu_pos stays within 1 to 9: KEY_NUM8 steps up while below 9, and KEY_NUM2
-                // steps down while above 1. A held key steps once per pass.
+                // steps down while above 1. A step clears the key, so each press steps once.
                 if (LastKey == 56 && h_menu_pos > 0 && h_menu_pos < 9) {
                     h_menu_pos++;
+                    LastKey = 0;
                 }
                 if (LastKey == 50 && h_menu_pos > 1 && h_menu_pos < 10) {
                     h_menu_pos--;
+                    LastKey = 0;
                 }
                 // KEY_NUM5 at position 9 requests the same save as the leveling confirm.
                 if (LastKey == 53 && h_menu_pos == 9) {

@@ -36,7 +36,10 @@ public class HeroTest {
 
 		MainCl next = Game.newGame();
 		MyCanvas8 low = heroScreen(next);
-		Game.key(low, 56, 600);
+		// a press of 8 moves the cursor one row, however long it is held
+		Game.key(low, 56, 400);
+		assertEquals(2, low.h_menu_pos);
+		for (int i = 0; i < 7; i++) Game.key(low, 56, 400);
 		Game.waitFor(() -> low.h_menu_pos == 9);
 		assertEquals(0, pixel(low, 5, 60));
 		Game.key(low, 53, 400);
