@@ -313,8 +313,8 @@ public class MyCanvas14 extends Canvas implements Runnable
         	// keypad: 2 up, 4 left, 6 right, 8 down, 5 select
         	if(LastKey==54 && cursor_pos==2) cursor_pos=3;
         	// The 2-to-3 step is tested before the 1-to-2 step, so one pass moves the cursor at
-        	// most one place right.
-        	if(LastKey==54 && cursor_pos==1) cursor_pos=2;
+        	// most one place right; clearing the key keeps a held 6 from going on to 3.
+        	if(LastKey==54 && cursor_pos==1) {cursor_pos=2; LastKey=0; }
         	if(LastKey==56 && cursor_pos==3) cursor_pos=4;
         	if(LastKey==52 && cursor_pos==4) cursor_pos=5;
         	if(LastKey==50 && cursor_pos==5) cursor_pos=1;

@@ -46,6 +46,15 @@ public class TownTest {
 	}
 
 	@Test
+	public void heldRightKeyMovesTheTavernCursorOnePlace() throws Exception {
+		MyCanvas14 tavern = new MyCanvas14(Game.newGame());
+		Game.go(tavern);
+		Game.waitFor(() -> tavern.income == 0);
+		Game.key(tavern, 54, 400);
+		assertEquals(2, tavern.cursor_pos);
+	}
+
+	@Test
 	public void leaveReturnsToTheMap() throws Exception {
 		MainCl mid = Game.newGame();
 		MyCanvas3 town = town(mid);
