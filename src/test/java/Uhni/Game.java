@@ -42,7 +42,7 @@ final class Game {
 			waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof MainCl);
 			emulated = (MainCl) MIDletBridge.getCurrentMIDlet();
 			// the start screen shows at least until MainCl's next poll
-			while (emulated.display == null || (first = emulated.display.getCurrent()) == null) Thread.yield();
+			while (emulated.display == null || (first = emulated.display.getCurrent()) == null) Thread.sleep(1);
 			long shown = System.currentTimeMillis();
 			waitFor(() -> emulated.display.getCurrent() instanceof MyCanvas);
 			mapAfter = System.currentTimeMillis() - shown;
