@@ -790,8 +790,8 @@ implements Runnable {
 					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
 					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 // The highlight is chosen by looking for this slot number, 1 here, in mid.c1
-					 // to mid.c4 and reading the paired b1 to b4, from none for each slot.
-					 // The b==2 checks run after the
+					 // to mid.c4 and reading the paired b1 to b4, from none for each slot. The
+					 // b==2 checks run after the
 					 // b==1 checks, so 2 wins when two entries match with different flags. mid
 					 // must be set whenever a counted slot is painted with rampart_view_stat at 1,
 					 // because its fields are read here.
