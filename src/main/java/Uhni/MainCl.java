@@ -201,9 +201,8 @@ public class MainCl extends MIDlet implements Runnable
 	 mc.repaint();
 	 display.setCurrent(mc);
 	 mcT.start();
-	 // Priority 1 is Thread.MIN_PRIORITY. The MyCanvas2 branch skips this call, so that thread
-	 // keeps the default priority.
-	 mcT.setPriority(1);
+	 // The MyCanvas2 branch skips this call, so that thread keeps the default priority.
+	 mcT.setPriority(Thread.MIN_PRIORITY);
 	 mmm=3;
 	 }
 
@@ -221,7 +220,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc3.repaint();
 		 display.setCurrent(mc3);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 
@@ -231,7 +230,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc4.repaint();
 		 display.setCurrent(mc4);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==6) { display = Display.getDisplay(this);
@@ -240,7 +239,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc5.repaint();
 		 display.setCurrent(mc5);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==7) { display = Display.getDisplay(this);
@@ -249,7 +248,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc6.repaint();
 		 display.setCurrent(mc6);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==8) { display = Display.getDisplay(this);
@@ -258,7 +257,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc7.repaint();
 		 display.setCurrent(mc7);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==9) { display = Display.getDisplay(this);
@@ -267,7 +266,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc8.repaint();
 		 display.setCurrent(mc8);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==10) { display = Display.getDisplay(this);
@@ -276,7 +275,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc9.repaint();
 		 display.setCurrent(mc9);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==11) { display = Display.getDisplay(this);
@@ -285,7 +284,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc10.repaint();
 		 display.setCurrent(mc10);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==12) { display = Display.getDisplay(this);
@@ -294,7 +293,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc11.repaint();
 		 display.setCurrent(mc11);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==14) { display = Display.getDisplay(this);
@@ -303,7 +302,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc12.repaint();
 		 display.setCurrent(mc12);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==15) { display = Display.getDisplay(this);
@@ -312,7 +311,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc14.repaint();
 		 display.setCurrent(mc14);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==16) { display = Display.getDisplay(this);
@@ -321,7 +320,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc15.repaint();
 		 display.setCurrent(mc15);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	if (mmm==17) { display = Display.getDisplay(this);
@@ -330,7 +329,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc16.repaint();
 		 display.setCurrent(mc16);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 	// Code 18 interrupts the current screen thread before opening a new MyCanvas7, so mcT must
@@ -341,7 +340,7 @@ public class MainCl extends MIDlet implements Runnable
 		 mc7.repaint();
 		 display.setCurrent(mc7);
 		 mcT.start();
-		 mcT.setPriority(1);
+		 mcT.setPriority(Thread.MIN_PRIORITY);
 		 mmm=3;
 	 }
 	 // stop is true only during the sleep and is reset before the loop test, so the loop keeps

@@ -673,8 +673,7 @@ public class MyCanvas9 extends Canvas implements Runnable {
         }
         // wait_log is set when a save is requested; nothing in this class clears it afterwards.
         if (wait_log == 1) {//Сообщение при работе с RMS
-            // Anchor 20 is Graphics.TOP | Graphics.LEFT, 16 | 4.
-            g.drawImage(message1, 0, 58, 20);
+            g.drawImage(message1, 0, 58, Graphics.TOP | Graphics.LEFT);
             g.drawString("Please wait...", 50, 87, Graphics.TOP | Graphics.LEFT);
         }
         repaint();
