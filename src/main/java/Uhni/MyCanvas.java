@@ -128,11 +128,11 @@ public class MyCanvas extends Canvas implements Runnable
 			// key walk one step.
 			if(output==0 && wait_log==0)
 			{
-			if(LastKey==52 && posX>8) { posX=posX-20; LastKey=0; arrive(); }
-			if(LastKey==54 && posX<168) { posX=posX+20; LastKey=0; arrive(); }
-			if(LastKey==50 && posY>20) { posY=posY-20; LastKey=0; arrive(); }
-			if(LastKey==56 && posY<200) { posY=posY+20; LastKey=0; arrive(); }
-			if(LastKey==53) { next=9; output=1; wait_log=1; LastKey=0; }
+			if(LastKey==Canvas.KEY_NUM4 && posX>8) { posX=posX-20; LastKey=0; arrive(); }
+			if(LastKey==Canvas.KEY_NUM6 && posX<168) { posX=posX+20; LastKey=0; arrive(); }
+			if(LastKey==Canvas.KEY_NUM2 && posY>20) { posY=posY-20; LastKey=0; arrive(); }
+			if(LastKey==Canvas.KEY_NUM8 && posY<200) { posY=posY+20; LastKey=0; arrive(); }
+			if(LastKey==Canvas.KEY_NUM5) { next=9; output=1; wait_log=1; LastKey=0; }
 			}
 
 			repaint();
@@ -160,7 +160,7 @@ public class MyCanvas extends Canvas implements Runnable
 	protected void keyPressed(int keyCode)
 	{
 		LastKey=keyCode;
-		if (keyCode==48)
+		if (keyCode==Canvas.KEY_NUM0)
 		{
 			mid.destroyApp(false);
 			mid.notifyDestroyed();

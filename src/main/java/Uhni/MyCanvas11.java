@@ -68,9 +68,9 @@ public class MyCanvas11 extends Canvas implements Runnable
 			// keypad: 2 up, 8 down, 5 cast; F1 closes the book
 			if(output==0 && wait_log==0)
 			{
-			if(LastKey==50 && cursor_pos==2) cursor_pos=1;
-			if(LastKey==56 && cursor_pos==1) cursor_pos=2;
-			if(LastKey==53) { spell_use=cursor_pos; output=1; wait_log=1; }
+			if(LastKey==Canvas.KEY_NUM2 && cursor_pos==2) cursor_pos=1;
+			if(LastKey==Canvas.KEY_NUM8 && cursor_pos==1) cursor_pos=2;
+			if(LastKey==Canvas.KEY_NUM5) { spell_use=cursor_pos; output=1; wait_log=1; }
 			if(LastKey==-6) { spell_use=0; output=1; wait_log=1; }
 			}
 
@@ -85,7 +85,7 @@ public class MyCanvas11 extends Canvas implements Runnable
 	protected void keyPressed(int keyCode)
 	{
 		LastKey=keyCode;
-		if (keyCode==48)
+		if (keyCode==Canvas.KEY_NUM0)
 		{
 			mid.destroyApp(false);
 			mid.notifyDestroyed();

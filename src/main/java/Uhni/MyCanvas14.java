@@ -311,30 +311,30 @@ public class MyCanvas14 extends Canvas implements Runnable
         	}
         	
         	// keypad: 2 up, 4 left, 6 right, 8 down, 5 select
-        	if(LastKey==54 && cursor_pos==2) cursor_pos=3;
+        	if(LastKey==Canvas.KEY_NUM6 && cursor_pos==2) cursor_pos=3;
         	// The 2-to-3 step is tested before the 1-to-2 step, so one pass moves the cursor at
         	// most one place right; clearing the key keeps a held 6 from going on to 3.
-        	if(LastKey==54 && cursor_pos==1) {cursor_pos=2; LastKey=0; }
-        	if(LastKey==56 && cursor_pos==3) cursor_pos=4;
-        	if(LastKey==52 && cursor_pos==4) cursor_pos=5;
-        	if(LastKey==50 && cursor_pos==5) cursor_pos=1;
-        	if(LastKey==56 && cursor_pos>0 && cursor_pos<3) cursor_pos=5;
-        	if(LastKey==52 && cursor_pos==2) cursor_pos=1;
+        	if(LastKey==Canvas.KEY_NUM6 && cursor_pos==1) {cursor_pos=2; LastKey=0; }
+        	if(LastKey==Canvas.KEY_NUM8 && cursor_pos==3) cursor_pos=4;
+        	if(LastKey==Canvas.KEY_NUM4 && cursor_pos==4) cursor_pos=5;
+        	if(LastKey==Canvas.KEY_NUM2 && cursor_pos==5) cursor_pos=1;
+        	if(LastKey==Canvas.KEY_NUM8 && cursor_pos>0 && cursor_pos<3) cursor_pos=5;
+        	if(LastKey==Canvas.KEY_NUM4 && cursor_pos==2) cursor_pos=1;
         	// LastKey stays set until the key is released, so a held key is applied again on every
         	// pass, about every 10 ms. Clearing it here stops this move after one step.
-        	if(LastKey==52 && cursor_pos==3) {cursor_pos=2; LastKey=0; }
-        	if(LastKey==54 && cursor_pos==5) {cursor_pos=4; LastKey=0; }
-        	if(LastKey==50 && cursor_pos==4) cursor_pos=3;
-        	if(LastKey==53 && cursor_pos==1) selected=1;
-        	if(LastKey==53 && cursor_pos==2) selected=2;
+        	if(LastKey==Canvas.KEY_NUM4 && cursor_pos==3) {cursor_pos=2; LastKey=0; }
+        	if(LastKey==Canvas.KEY_NUM6 && cursor_pos==5) {cursor_pos=4; LastKey=0; }
+        	if(LastKey==Canvas.KEY_NUM2 && cursor_pos==4) cursor_pos=3;
+        	if(LastKey==Canvas.KEY_NUM5 && cursor_pos==1) selected=1;
+        	if(LastKey==Canvas.KEY_NUM5 && cursor_pos==2) selected=2;
         	// Hiring needs hero 2 picked first (5 on cursor 2), no hero already in the town and at
         	// least 2500 gold. For example, 11000 becomes 8500. Setting hero2=1 stops a held key
         	// from paying twice. The result stays in memory until the save key is pressed.
-        	if(LastKey==53 && cursor_pos==3 && hero2==0 && Gold>2499 && rampart_hero1in==0 && selected==2) { hero2=1; Gold=Gold-2500; rampart_hero1in=2; }
+        	if(LastKey==Canvas.KEY_NUM5 && cursor_pos==3 && hero2==0 && Gold>2499 && rampart_hero1in==0 && selected==2) { hero2=1; Gold=Gold-2500; rampart_hero1in=2; }
         	// The save runs at the start of the next pass, before any switch back to the town
         	// screen.
-        	if(LastKey==53 && cursor_pos==4) { output=1; wait_log=1; }
-        	if(LastKey==52 && menu_pos==1 && menu_c_pos>0 && menu_c_pos<6) menu_c_pos=11;
+        	if(LastKey==Canvas.KEY_NUM5 && cursor_pos==4) { output=1; wait_log=1; }
+        	if(LastKey==Canvas.KEY_NUM4 && menu_pos==1 && menu_c_pos>0 && menu_c_pos<6) menu_c_pos=11;
         	
         	repaint();
             // Falling marker: metY advances 2 per pass and restarts at 15 from nmetX. Reaching the
@@ -367,7 +367,7 @@ public class MyCanvas14 extends Canvas implements Runnable
 	protected void keyPressed(int keyCode) 
 	{
 		LastKey=keyCode;
-		if (keyCode==48) 
+		if (keyCode==Canvas.KEY_NUM0) 
 		{
 			// Key code 48 is the 0 key. notifyDestroyed does not call destroyApp, so it is called
 			// first here.

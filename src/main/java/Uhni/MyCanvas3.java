@@ -74,10 +74,10 @@ public class MyCanvas3 extends Canvas implements Runnable
 			// keypad: 2 up, 8 down, 5 select
 			if(output==0 && wait_log==0)
 			{
-			if(LastKey==50 && cursor_pos==2) cursor_pos=1;
-			if(LastKey==56 && cursor_pos==1) cursor_pos=2;
-			if(LastKey==53 && cursor_pos==1) { next=15; output=1; wait_log=1; }
-			if(LastKey==53 && cursor_pos==2) { next=2; output=1; wait_log=1; }
+			if(LastKey==Canvas.KEY_NUM2 && cursor_pos==2) cursor_pos=1;
+			if(LastKey==Canvas.KEY_NUM8 && cursor_pos==1) cursor_pos=2;
+			if(LastKey==Canvas.KEY_NUM5 && cursor_pos==1) { next=15; output=1; wait_log=1; }
+			if(LastKey==Canvas.KEY_NUM5 && cursor_pos==2) { next=2; output=1; wait_log=1; }
 			}
 
 			repaint();
@@ -91,7 +91,7 @@ public class MyCanvas3 extends Canvas implements Runnable
 	protected void keyPressed(int keyCode)
 	{
 		LastKey=keyCode;
-		if (keyCode==48)
+		if (keyCode==Canvas.KEY_NUM0)
 		{
 			mid.destroyApp(false);
 			mid.notifyDestroyed();

@@ -47,8 +47,8 @@ implements Runnable {
     MIDlet midlet;
     MainCl mid;
     /**
-     * Last key code from keyPressed, cleared on release. run() also writes 57 and 0 to it to pass
-     * turns.
+     * Last key code from keyPressed, cleared on release. run() also writes KEY_NUM9 and 0 to it to
+     * pass turns.
      */
     int LastKey = 0;
     //Spells
@@ -2601,13 +2601,12 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			if (l_koef<83&&cx_luck==2)at_koef=at_koef*2*-1;
 			if (l_koef<125&&cx_luck==3)at_koef=at_koef*2*-1;
 			//////////////////GO UP/////////////////
-			if (LastKey==56&&battle==1&&cx_speed>0){
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&cx_speed>0){
 				// Attack checks run before the movement lines below, and this order matters. A hit
-				// sets cx_speed to 0 and LastKey to 57, so the key-8 move lines (which need
-				// cx_speed>0 and LastKey 56) skip this pass, and the end-turn chain further down
-				// passes the turn on in this same pass. Key 56 is Canvas.KEY_NUM8, which adds 25
-				// to y. So the hit needs the stack in the same column, exactly one row (25) below
-				// the enemy's y.
+				// sets cx_speed to 0 and LastKey to KEY_NUM9, so the key-8 move lines (which need
+				// cx_speed>0 and KEY_NUM8) skip this pass, and the end-turn chain further down
+				// passes the turn on in this same pass. KEY_NUM8 adds 25 to y. So the hit needs the
+				// stack in the same column, exactly one row (25) below the enemy's y.
 				if (bat_play==1&&bat_hero1_pos1y<170&&bat_hero1_pos1y==bat_enemy1_pos1y-25&&bat_hero1_pos1x==bat_enemy1_pos1x){
 					// Per-unit damage is cx_min_damage+at_koef2-at_koef, which comes to
 					// min_damage+at_koef2 capped at cx_max_damage. It is multiplied by the unit
@@ -2617,130 +2616,130 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 					// any difference between -19 and 19 adds nothing.
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
 					cx_speed=0;
-					LastKey=57;
+					LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==2&&bat_hero1_pos2y<170&&bat_hero1_pos2y==bat_enemy1_pos1y-25&&bat_hero1_pos2x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==3&&bat_hero1_pos3y<170&&bat_hero1_pos3y==bat_enemy1_pos1y-25&&bat_hero1_pos3x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==4&&bat_hero1_pos4y<170&&bat_hero1_pos4y==bat_enemy1_pos1y-25&&bat_hero1_pos4x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==5&&bat_hero1_pos5y<170&&bat_hero1_pos5y==bat_enemy1_pos1y-25&&bat_hero1_pos5x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==6&&bat_hero1_pos6y<170&&bat_hero1_pos6y==bat_enemy1_pos1y-25&&bat_hero1_pos6x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==7&&bat_hero1_pos7y<170&&bat_hero1_pos7y==bat_enemy1_pos1y-25&&bat_hero1_pos7x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 			}
 			/////////////////TO RIGHT/////////////////
-			if (LastKey==54&&battle==1&&cx_speed>0){
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&cx_speed>0){
 				if (bat_play==1&&bat_hero1_pos1x<137&&bat_hero1_pos1x==bat_enemy1_pos1x-19&&bat_hero1_pos1y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==2&&bat_hero1_pos2x<137&&bat_hero1_pos2x==bat_enemy1_pos1x-19&&bat_hero1_pos2y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==3&&bat_hero1_pos3x<137&&bat_hero1_pos3x==bat_enemy1_pos1x-19&&bat_hero1_pos3y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==4&&bat_hero1_pos4x<137&&bat_hero1_pos4x==bat_enemy1_pos1x-19&&bat_hero1_pos4y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==5&&bat_hero1_pos5x<137&&bat_hero1_pos5x==bat_enemy1_pos1x-19&&bat_hero1_pos5y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==6&&bat_hero1_pos6x<137&&bat_hero1_pos6x==bat_enemy1_pos1x-19&&bat_hero1_pos6y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==7&&bat_hero1_pos7x<137&&bat_hero1_pos7x==bat_enemy1_pos1x-19&&bat_hero1_pos7y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 			}
 			//////////////////GO DOWN/////////////////
-			if (LastKey==50&&battle==1&&cx_speed>0){
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&cx_speed>0){
 				if (bat_play==1&&bat_hero1_pos1y>20&&bat_hero1_pos1y==bat_enemy1_pos1y+25&&bat_hero1_pos1x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==2&&bat_hero1_pos2y>20&&bat_hero1_pos2y==bat_enemy1_pos1y+25&&bat_hero1_pos2x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==3&&bat_hero1_pos3y>20&&bat_hero1_pos3y==bat_enemy1_pos1y+25&&bat_hero1_pos3x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==4&&bat_hero1_pos4y>20&&bat_hero1_pos4y==bat_enemy1_pos1y+25&&bat_hero1_pos4x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==5&&bat_hero1_pos5y>20&&bat_hero1_pos5y==bat_enemy1_pos1y+25&&bat_hero1_pos5x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==6&&bat_hero1_pos6y>20&&bat_hero1_pos6y==bat_enemy1_pos1y+25&&bat_hero1_pos6x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==7&&bat_hero1_pos7y>20&&bat_hero1_pos7y==bat_enemy1_pos1y+25&&bat_hero1_pos7x==bat_enemy1_pos1x){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 			}
 			//////////////////TO LEFT/////////////////
-			if (LastKey==52&&battle==1&&cx_speed>0){
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&cx_speed>0){
 				if (bat_play==1&&bat_hero1_pos1x>23&&bat_hero1_pos1x==bat_enemy1_pos1x+19&&bat_hero1_pos1y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==2&&bat_hero1_pos2x>23&&bat_hero1_pos2x==bat_enemy1_pos1x+19&&bat_hero1_pos2y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==3&&bat_hero1_pos3x>23&&bat_hero1_pos3x==bat_enemy1_pos1x+19&&bat_hero1_pos3y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==4&&bat_hero1_pos4x>23&&bat_hero1_pos4x==bat_enemy1_pos1x+19&&bat_hero1_pos4y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==5&&bat_hero1_pos5x>23&&bat_hero1_pos5x==bat_enemy1_pos1x+19&&bat_hero1_pos5y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==6&&bat_hero1_pos6x>23&&bat_hero1_pos6x==bat_enemy1_pos1x+19&&bat_hero1_pos6y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 				if (bat_play==7&&bat_hero1_pos7x>23&&bat_hero1_pos7x==bat_enemy1_pos1x+19&&bat_hero1_pos7y==bat_enemy1_pos1y){
 					enemy1_pos1_healthl=enemy1_pos1_healthl-(((cx_min_damage+at_koef2-at_koef)*cx_number)+((cx_attack-c1_def)/20));
-					cx_speed=0;LastKey=57;
+					cx_speed=0;LastKey=Canvas.KEY_NUM9;
 				}
 			}
 			
 			/////////////////////ARROW//////////////////////
-			if (LastKey==55&&battle==1&&bat_play==99&&bat_arrow_posy==bat_enemy1_pos1y&&bat_arrow_posx==bat_enemy1_pos1x){
-				// Key 55 (Canvas.KEY_NUM7) fires when the cursor is on the enemy's cell. Damage is
+			if (LastKey==Canvas.KEY_NUM7&&battle==1&&bat_play==99&&bat_arrow_posy==bat_enemy1_pos1y&&bat_arrow_posx==bat_enemy1_pos1x){
+				// KEY_NUM7 fires when the cursor is on the enemy's cell. Damage is
 				// min_damage per unit plus the attack term, with no variable part. Play then
 				// passes to stack 4.
 				enemy1_pos1_healthl=enemy1_pos1_healthl-(cx_min_damage*cx_number+((cx_attack-c1_def)/20));
@@ -2748,50 +2747,50 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			}
 			
 			/////////////////////GO UP//////////////////////
-			if (LastKey==56&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1y<170) {bat_hero1_pos1y=bat_hero1_pos1y+25;cx_speed--;}
-			if (LastKey==50&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1y>20) {bat_hero1_pos1y=bat_hero1_pos1y-25;cx_speed--;}
-			if (LastKey==52&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1x>23) {bat_hero1_pos1x=bat_hero1_pos1x-19;cx_speed--;}
-			if (LastKey==54&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1x<137) {bat_hero1_pos1x=bat_hero1_pos1x+19;cx_speed--;}
-			if (LastKey==56&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2y<170) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed--;}
-			if (LastKey==50&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2y>20) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed--;}
-			if (LastKey==52&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2x>23) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed--;}
-			if (LastKey==54&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2x<137) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed--;}
-			if (LastKey==56&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3y<170) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed--;}
-			if (LastKey==50&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3y>20) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed--;}
-			if (LastKey==52&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3x>23) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed--;}
-			if (LastKey==54&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3x<137) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed--;}
-			// Only stack 3 has the shot. Key 51 (Canvas.KEY_NUM3) puts a target cursor at the
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1y<170) {bat_hero1_pos1y=bat_hero1_pos1y+25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1y>20) {bat_hero1_pos1y=bat_hero1_pos1y-25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1x>23) {bat_hero1_pos1x=bat_hero1_pos1x-19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==1&&cx_speed>0&&bat_hero1_pos1x<137) {bat_hero1_pos1x=bat_hero1_pos1x+19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2y<170) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2y>20) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2x>23) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==2&&cx_speed>0&&bat_hero1_pos2x<137) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3y<170) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3y>20) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3x>23) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==3&&cx_speed>0&&bat_hero1_pos3x<137) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed--;}
+			// Only stack 3 has the shot. KEY_NUM3 puts a target cursor at the
 			// top-left cell (23,20) and switches to mode 99, where keys 8/2/4/6 move the cursor
 			// instead of a stack.
-			if (LastKey==51&&battle==1&&bat_play==3&&cx_speed>0) {bat_arrow_posx=23;bat_arrow_posy=20;bat_play=99;}
-			if (LastKey==56&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4y<170) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed--;}
-			if (LastKey==50&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4y>20) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed--;}
-			if (LastKey==52&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4x>23) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed--;}
-			if (LastKey==54&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4x<137) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed--;}
-			if (LastKey==56&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5y<170) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed--;}
-			if (LastKey==50&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5y>20) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed--;}
-			if (LastKey==52&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5x>23) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed--;}
-			if (LastKey==54&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5x<137) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed--;}
-			if (LastKey==56&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6y<170) {bat_hero1_pos6y=bat_hero1_pos6y+25;cx_speed--;}
-			if (LastKey==50&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6y>20) {bat_hero1_pos6y=bat_hero1_pos6y-25;cx_speed--;}
-			if (LastKey==52&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6x>23) {bat_hero1_pos6x=bat_hero1_pos6x-19;cx_speed--;}
-			if (LastKey==54&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6x<137) {bat_hero1_pos6x=bat_hero1_pos6x+19;cx_speed--;}
-			if (LastKey==56&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7y<170) {bat_hero1_pos7y=bat_hero1_pos7y+25;cx_speed--;}
-			if (LastKey==50&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7y>20) {bat_hero1_pos7y=bat_hero1_pos7y-25;cx_speed--;}
-			if (LastKey==52&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7x>23) {bat_hero1_pos7x=bat_hero1_pos7x-19;cx_speed--;}
-			if (LastKey==54&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7x<137) {bat_hero1_pos7x=bat_hero1_pos7x+19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM3&&battle==1&&bat_play==3&&cx_speed>0) {bat_arrow_posx=23;bat_arrow_posy=20;bat_play=99;}
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4y<170) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4y>20) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4x>23) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==4&&cx_speed>0&&bat_hero1_pos4x<137) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5y<170) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5y>20) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5x>23) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==5&&cx_speed>0&&bat_hero1_pos5x<137) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6y<170) {bat_hero1_pos6y=bat_hero1_pos6y+25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6y>20) {bat_hero1_pos6y=bat_hero1_pos6y-25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6x>23) {bat_hero1_pos6x=bat_hero1_pos6x-19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==6&&cx_speed>0&&bat_hero1_pos6x<137) {bat_hero1_pos6x=bat_hero1_pos6x+19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7y<170) {bat_hero1_pos7y=bat_hero1_pos7y+25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7y>20) {bat_hero1_pos7y=bat_hero1_pos7y-25;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7x>23) {bat_hero1_pos7x=bat_hero1_pos7x-19;cx_speed--;}
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==7&&cx_speed>0&&bat_hero1_pos7x<137) {bat_hero1_pos7x=bat_hero1_pos7x+19;cx_speed--;}
 			
 			// Target cursor for the shot, kept inside the same grid bounds as the stacks.
-			if (LastKey==56&&battle==1&&bat_play==99&&bat_arrow_posy<170) bat_arrow_posy=bat_arrow_posy+25;
-			if (LastKey==50&&battle==1&&bat_play==99&&bat_arrow_posy>20) bat_arrow_posy=bat_arrow_posy-25;
-			if (LastKey==52&&battle==1&&bat_play==99&&bat_arrow_posx>23) bat_arrow_posx=bat_arrow_posx-19;
-			if (LastKey==54&&battle==1&&bat_play==99&&bat_arrow_posx<137) bat_arrow_posx=bat_arrow_posx+19;
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==99&&bat_arrow_posy<170) bat_arrow_posy=bat_arrow_posy+25;
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==99&&bat_arrow_posy>20) bat_arrow_posy=bat_arrow_posy-25;
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==99&&bat_arrow_posx>23) bat_arrow_posx=bat_arrow_posx-19;
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==99&&bat_arrow_posx<137) bat_arrow_posx=bat_arrow_posx+19;
 			
 			// Spell cursor for mode 98, moved the same way.
-			if (LastKey==56&&battle==1&&bat_play==98&&bat_spell_posy<170) bat_spell_posy=bat_spell_posy+25;
-			if (LastKey==50&&battle==1&&bat_play==98&&bat_spell_posy>20) bat_spell_posy=bat_spell_posy-25;
-			if (LastKey==52&&battle==1&&bat_play==98&&bat_spell_posx>23) bat_spell_posx=bat_spell_posx-19;
-			if (LastKey==54&&battle==1&&bat_play==98&&bat_spell_posx<137) bat_spell_posx=bat_spell_posx+19;
+			if (LastKey==Canvas.KEY_NUM8&&battle==1&&bat_play==98&&bat_spell_posy<170) bat_spell_posy=bat_spell_posy+25;
+			if (LastKey==Canvas.KEY_NUM2&&battle==1&&bat_play==98&&bat_spell_posy>20) bat_spell_posy=bat_spell_posy-25;
+			if (LastKey==Canvas.KEY_NUM4&&battle==1&&bat_play==98&&bat_spell_posx>23) bat_spell_posx=bat_spell_posx-19;
+			if (LastKey==Canvas.KEY_NUM6&&battle==1&&bat_play==98&&bat_spell_posx<137) bat_spell_posx=bat_spell_posx+19;
 			
 			////////////////other heroes block/////////////
 			
@@ -2803,139 +2802,139 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 				// If the active stack steps onto a friend's cell, it is pushed back one step
 				// against the key's direction and the speed point is refunded. Only one friend is
 				// checked per line, in the listed order.
-				if (LastKey==56&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
+				if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos2x==bat_hero1_pos3x&&bat_hero1_pos2y==bat_hero1_pos3y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos2x==bat_hero1_pos4x&&bat_hero1_pos2y==bat_hero1_pos4y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos2x==bat_hero1_pos5x&&bat_hero1_pos2y==bat_hero1_pos5y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos2x==bat_hero1_pos6x&&bat_hero1_pos2y==bat_hero1_pos6y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos2x==bat_hero1_pos7x&&bat_hero1_pos2y==bat_hero1_pos7y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2y=bat_hero1_pos2y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2y=bat_hero1_pos2y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2x=bat_hero1_pos2x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos2x==bat_hero1_pos1x&&bat_hero1_pos2y==bat_hero1_pos1y) {bat_hero1_pos2x=bat_hero1_pos2x+19;cx_speed++;}
 			}
 			
 			
 			if (battle==1&&bat_play==3){
 				
 				
-				if (LastKey==56&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
+				if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos3x==bat_hero1_pos2x&&bat_hero1_pos3y==bat_hero1_pos2y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos3x==bat_hero1_pos4x&&bat_hero1_pos3y==bat_hero1_pos4y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos3x==bat_hero1_pos5x&&bat_hero1_pos3y==bat_hero1_pos5y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos3x==bat_hero1_pos6x&&bat_hero1_pos3y==bat_hero1_pos6y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos3x==bat_hero1_pos7x&&bat_hero1_pos3y==bat_hero1_pos7y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3y=bat_hero1_pos3y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3y=bat_hero1_pos3y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3x=bat_hero1_pos3x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos3x==bat_hero1_pos1x&&bat_hero1_pos3y==bat_hero1_pos1y) {bat_hero1_pos3x=bat_hero1_pos3x+19;cx_speed++;}
 			}
 			
 			if (battle==1&&bat_play==4){
 				
 				
-				if (LastKey==56&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
+				if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos4x==bat_hero1_pos2x&&bat_hero1_pos4y==bat_hero1_pos2y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos4x==bat_hero1_pos3x&&bat_hero1_pos4y==bat_hero1_pos3y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos4x==bat_hero1_pos5x&&bat_hero1_pos4y==bat_hero1_pos5y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos4x==bat_hero1_pos6x&&bat_hero1_pos4y==bat_hero1_pos6y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos4x==bat_hero1_pos7x&&bat_hero1_pos4y==bat_hero1_pos7y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4y=bat_hero1_pos4y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4y=bat_hero1_pos4y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4x=bat_hero1_pos4x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos4x==bat_hero1_pos1x&&bat_hero1_pos4y==bat_hero1_pos1y) {bat_hero1_pos4x=bat_hero1_pos4x+19;cx_speed++;}
 			}
 			
 			
 			if (battle==1&&bat_play==5){
 				
 				
-				if (LastKey==56&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
+				if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos5x==bat_hero1_pos2x&&bat_hero1_pos5y==bat_hero1_pos2y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos5x==bat_hero1_pos3x&&bat_hero1_pos5y==bat_hero1_pos3y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos5x==bat_hero1_pos4x&&bat_hero1_pos5y==bat_hero1_pos4y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos5x==bat_hero1_pos6x&&bat_hero1_pos5y==bat_hero1_pos6y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos5x==bat_hero1_pos7x&&bat_hero1_pos5y==bat_hero1_pos7y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
 			
-			if (LastKey==56&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
-			if (LastKey==50&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
-			if (LastKey==54&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
-			if (LastKey==52&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5y=bat_hero1_pos5y-25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5y=bat_hero1_pos5y+25;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5x=bat_hero1_pos5x-19;cx_speed++;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos5x==bat_hero1_pos1x&&bat_hero1_pos5y==bat_hero1_pos1y) {bat_hero1_pos5x=bat_hero1_pos5x+19;cx_speed++;}
 			}
 			
 			
@@ -2943,81 +2942,81 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 				
 				
 				// Stacks 6 and 7 are pushed back the same way but get no speed point back.
-				if (LastKey==56&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
-			if (LastKey==50&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
-			if (LastKey==54&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
-			if (LastKey==52&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
+				if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos6x==bat_hero1_pos2x&&bat_hero1_pos6y==bat_hero1_pos2y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
-			if (LastKey==50&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
-			if (LastKey==54&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
-			if (LastKey==52&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos6x==bat_hero1_pos3x&&bat_hero1_pos6y==bat_hero1_pos3y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
-			if (LastKey==50&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
-			if (LastKey==54&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
-			if (LastKey==52&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos6x==bat_hero1_pos4x&&bat_hero1_pos6y==bat_hero1_pos4y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
-			if (LastKey==50&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
-			if (LastKey==54&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
-			if (LastKey==52&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos6x==bat_hero1_pos5x&&bat_hero1_pos6y==bat_hero1_pos5y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
-			if (LastKey==50&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
-			if (LastKey==54&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
-			if (LastKey==52&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos6x==bat_hero1_pos7x&&bat_hero1_pos6y==bat_hero1_pos7y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
-			if (LastKey==50&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
-			if (LastKey==54&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
-			if (LastKey==52&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6y=bat_hero1_pos6y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6y=bat_hero1_pos6y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6x=bat_hero1_pos6x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos6x==bat_hero1_pos1x&&bat_hero1_pos6y==bat_hero1_pos1y) {bat_hero1_pos6x=bat_hero1_pos6x+19;}
 			}
 			
 			
 			if (battle==1&&bat_play==7){
 				
 				
-				if (LastKey==56&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
-			if (LastKey==50&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
-			if (LastKey==54&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
-			if (LastKey==52&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
+				if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos7x==bat_hero1_pos2x&&bat_hero1_pos7y==bat_hero1_pos2y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
-			if (LastKey==50&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
-			if (LastKey==54&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
-			if (LastKey==52&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos7x==bat_hero1_pos3x&&bat_hero1_pos7y==bat_hero1_pos3y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
-			if (LastKey==50&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
-			if (LastKey==54&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
-			if (LastKey==52&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos7x==bat_hero1_pos4x&&bat_hero1_pos7y==bat_hero1_pos4y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
-			if (LastKey==50&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
-			if (LastKey==54&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
-			if (LastKey==52&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos7x==bat_hero1_pos5x&&bat_hero1_pos7y==bat_hero1_pos5y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
-			if (LastKey==50&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
-			if (LastKey==54&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
-			if (LastKey==52&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos7x==bat_hero1_pos6x&&bat_hero1_pos7y==bat_hero1_pos6y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
 			
-			if (LastKey==56&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
-			if (LastKey==50&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
-			if (LastKey==54&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
-			if (LastKey==52&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
+			if (LastKey==Canvas.KEY_NUM8&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7y=bat_hero1_pos7y-25;}
+			if (LastKey==Canvas.KEY_NUM2&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7y=bat_hero1_pos7y+25;}
+			if (LastKey==Canvas.KEY_NUM6&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7x=bat_hero1_pos7x-19;}
+			if (LastKey==Canvas.KEY_NUM4&&bat_hero1_pos7x==bat_hero1_pos1x&&bat_hero1_pos7y==bat_hero1_pos1y) {bat_hero1_pos7x=bat_hero1_pos7x+19;}
 			}
 			
 			
-			// A stack with fewer than one unit ends its turn at once by faking key 57.
-			if (hero1_pos1_number<1&&bat_play==1) {LastKey=57;}
-			if (hero1_pos2_number<1&&bat_play==2) {LastKey=57;}
-			if (hero1_pos3_number<1&&bat_play==3) {LastKey=57;}
-			if (hero1_pos4_number<1&&bat_play==4) {LastKey=57;}
-			if (hero1_pos5_number<1&&bat_play==5) {LastKey=57;}
-			if (hero1_pos6_number<1&&bat_play==6) {LastKey=57;}
-			if (hero1_pos7_number<1&&bat_play==7) {LastKey=57;}
+			// A stack with fewer than one unit ends its turn at once by faking KEY_NUM9.
+			if (hero1_pos1_number<1&&bat_play==1) {LastKey=Canvas.KEY_NUM9;}
+			if (hero1_pos2_number<1&&bat_play==2) {LastKey=Canvas.KEY_NUM9;}
+			if (hero1_pos3_number<1&&bat_play==3) {LastKey=Canvas.KEY_NUM9;}
+			if (hero1_pos4_number<1&&bat_play==4) {LastKey=Canvas.KEY_NUM9;}
+			if (hero1_pos5_number<1&&bat_play==5) {LastKey=Canvas.KEY_NUM9;}
+			if (hero1_pos6_number<1&&bat_play==6) {LastKey=Canvas.KEY_NUM9;}
+			if (hero1_pos7_number<1&&bat_play==7) {LastKey=Canvas.KEY_NUM9;}
 			
 			if (battle==0&&bat_play==1) {
 				    cx_attack=c1_attack;
@@ -3032,10 +3031,10 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			}
 			
 			
-			// Key 57 (Canvas.KEY_NUM9) ends the current stack's turn and loads the next stack into
+			// KEY_NUM9 ends the current stack's turn and loads the next stack into
 			// the cx fields. Each step clears LastKey, so the ascending chain below advances at
 			// most one stack per pass.
-			if (LastKey==57&&battle==1&&bat_play==1) {LastKey=0;bat_play=2;
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==1) {LastKey=0;bat_play=2;
 			cx_attack=c2_attack;
 			cx_def=c2_def;
 			cx_min_damage=c2_min_damage;
@@ -3046,7 +3045,7 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			cx_number=hero1_pos2_number;
 			
 			}
-			if (LastKey==57&&battle==1&&bat_play==2) {LastKey=0;bat_play=3;
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==2) {LastKey=0;bat_play=3;
 			cx_attack=c3_attack;
 			cx_def=c3_def;
 			cx_min_damage=c3_min_damage;
@@ -3056,7 +3055,7 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			cx_speed=c3_speed;
 			cx_number=hero1_pos3_number;
 			}
-			if (LastKey==57&&battle==1&&bat_play==3) {LastKey=0;bat_play=4;
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==3) {LastKey=0;bat_play=4;
 			cx_attack=c4_attack;
 			cx_def=c4_def;
 			cx_min_damage=c4_min_damage;
@@ -3066,7 +3065,7 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			cx_speed=c4_speed;
 			cx_number=hero1_pos4_number;
 			}
-			if (LastKey==57&&battle==1&&bat_play==4) {LastKey=0;bat_play=5;
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==4) {LastKey=0;bat_play=5;
 			cx_attack=c5_attack;
 			cx_def=c5_def;
 			cx_min_damage=c5_min_damage;
@@ -3076,7 +3075,7 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			cx_speed=c5_speed;
 			cx_number=hero1_pos5_number;
 			}
-			if (LastKey==57&&battle==1&&bat_play==5) {LastKey=0;bat_play=6;
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==5) {LastKey=0;bat_play=6;
 				cx_attack=c6_attack;
 			cx_def=c6_def;
 			cx_min_damage=c6_min_damage;
@@ -3086,7 +3085,7 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			cx_speed=c6_speed;
 			cx_number=hero1_pos6_number;
 			}
-			if (LastKey==57&&battle==1&&bat_play==6) {LastKey=0;bat_play=7;
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==6) {LastKey=0;bat_play=7;
 				cx_attack=c7_attack;
 			cx_def=c7_def;
 			cx_min_damage=c7_min_damage;
@@ -3100,7 +3099,7 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			// After stack 7, the enemy turn starts. cx takes the enemy's attack, defence, current
 			// health, speed and count. min_damage, max_damage and full health come from the c1
 			// fields. cycler 1 starts the slot countdown.
-			if (LastKey==57&&battle==1&&bat_play==7) {LastKey=0;bat_play=11;
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==7) {LastKey=0;bat_play=11;
 				cx_attack=enemy1_pos1_attack;
 			cx_def=enemy1_pos1_def;
 			cx_min_damage=c1_min_damage;
@@ -3116,16 +3115,16 @@ if (bat_spell_posy==bat_enemy1_pos1y&&bat_spell_posx==bat_enemy1_pos1x) mid.b0=1
 			
 			
 			// These steps act only if LastKey is still 57 after the end-turn chain above has run.
-			if (LastKey==57&&battle==1&&bat_play==6&&hero1_pos7==0) {bat_play=7;cx_speed=0;}
-			if (LastKey==57&&battle==1&&bat_play==5&&hero1_pos6==0) {bat_play=6;cx_speed=0;}
-			if (LastKey==57&&battle==1&&bat_play==4&&hero1_pos5==0) {bat_play=5;cx_speed=0;}
-			if (LastKey==57&&battle==1&&bat_play==3&&hero1_pos4==0) {bat_play=4;cx_speed=0;}
-			if (LastKey==57&&battle==1&&bat_play==2&&hero1_pos3==0) {bat_play=3;cx_speed=0;}
-			if (LastKey==57&&battle==1&&bat_play==1&&hero1_pos2==0) {bat_play=2;cx_speed=0;}
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==6&&hero1_pos7==0) {bat_play=7;cx_speed=0;}
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==5&&hero1_pos6==0) {bat_play=6;cx_speed=0;}
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==4&&hero1_pos5==0) {bat_play=5;cx_speed=0;}
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==3&&hero1_pos4==0) {bat_play=4;cx_speed=0;}
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==2&&hero1_pos3==0) {bat_play=3;cx_speed=0;}
+			if (LastKey==Canvas.KEY_NUM9&&battle==1&&bat_play==1&&hero1_pos2==0) {bat_play=2;cx_speed=0;}
 			// Slots whose type is 0 also end their turn at once, picked up by the end-turn chain
 			// on the following pass.
-			if (battle==1&&bat_play==1&&hero1_pos1==0) {LastKey=57;}
-			if (battle==1&&bat_play==2&&hero1_pos2==0) {LastKey=57;}
+			if (battle==1&&bat_play==1&&hero1_pos1==0) {LastKey=Canvas.KEY_NUM9;}
+			if (battle==1&&bat_play==2&&hero1_pos2==0) {LastKey=Canvas.KEY_NUM9;}
 			
 			// Key -6, a negative device-specific code, leaves the battle. thr_use 1 selects
 			// mid.mmm 12.
@@ -3143,7 +3142,7 @@ try {Thread.sleep(4000);} catch (Exception e) {e.printStackTrace();}
 			}
 			// Casting ends the battle pass. battle 0 makes the next pass run the save block, which
 			// turns the cursor cell into mid.b0, and thr_use 2 selects mid.mmm 14.
-			if (LastKey==55&&battle==1&&bat_play==98){thr_use=2;battle=0;wait_log=1;
+			if (LastKey==Canvas.KEY_NUM7&&battle==1&&bat_play==98){thr_use=2;battle=0;wait_log=1;
 				if (battle==65){
 					spell_use_e=spell_use;
 					spell_use=0;
@@ -3537,9 +3536,9 @@ if (c1_rel>0){
 					bat_hero1_pos7y=20;}
 				
 			}
-			// Key 53 (Canvas.KEY_NUM5) closes the victory screen. The next pass runs the save
+			// KEY_NUM5 closes the victory screen. The next pass runs the save
 			// block.
-			if (LastKey==53&&battle==2&&vinner==1) {battle=0;move=1;wait_log=1;
+			if (LastKey==Canvas.KEY_NUM5&&battle==2&&vinner==1) {battle=0;move=1;wait_log=1;
 				
 			}
 			if (battle==1){
@@ -3624,8 +3623,8 @@ if (c1_rel>0){
 			// undo it in the same pass.
 			if (LastKey==-5&&grid==0){grid=1;LastKey=0;}
 			if (LastKey==-5&&grid==1){grid=0;LastKey=0;}
-			// Key 35 (Canvas.KEY_POUND) starts the enemy turn at once and its slot countdown.
-			if (LastKey==35){bat_play=11;cycler=1;}
+			// KEY_POUND starts the enemy turn at once and its slot countdown.
+			if (LastKey==Canvas.KEY_POUND){bat_play=11;cycler=1;}
 			
 			//////////////////////////////////END OF BATTLE ENGINE/////////////////
 			
@@ -3653,8 +3652,8 @@ if (c1_rel>0){
 	 */
 	protected void keyPressed(int keyCode) {
 		LastKey = keyCode;
-		// Key 48 (Canvas.KEY_NUM0) calls mid.destroyApp(false) and then notifyDestroyed().
-		if (keyCode==48){mid.destroyApp(false);mid.notifyDestroyed();}
+		// KEY_NUM0 calls mid.destroyApp(false) and then notifyDestroyed().
+		if (keyCode==Canvas.KEY_NUM0){mid.destroyApp(false);mid.notifyDestroyed();}
 		
 	}
 

@@ -5862,31 +5862,30 @@ public class MyCanvas8 extends Canvas implements Runnable {
 
 
             if (h_menu == 1) {
-                // Key codes are the Canvas digit constants: 56 is KEY_NUM8, 50 is KEY_NUM2 and 53
-                // is KEY_NUM5. LastKey stays set until the key is released, so a move clears it:
-                // each press of 8 or 2 moves the cursor one step, within 1 to 9.
-                if (LastKey == 56 && h_menu_pos > 0 && h_menu_pos < 9) {
+                // LastKey stays set until the key is released, so a move clears it: each press of
+                // 8 or 2 moves the cursor one step, within 1 to 9.
+                if (LastKey == Canvas.KEY_NUM8 && h_menu_pos > 0 && h_menu_pos < 9) {
                     h_menu_pos++;
                     LastKey = 0;
                 }//если нажата клавиша 8, увеличиваем h_menu_pos на 1, если он от 1 до 8
-                if (LastKey == 50 && h_menu_pos > 1 && h_menu_pos < 10) {
+                if (LastKey == Canvas.KEY_NUM2 && h_menu_pos > 1 && h_menu_pos < 10) {
                     h_menu_pos--;
                     LastKey = 0;
                 }//если нажата клавиша 2, уменьшаем h_menu_pos на 1, если он от 2 до 9
 
                 // A hero can be chosen only when its flag, hero1 or hero2, equals 1. Choosing sets
                 // setting, so the copy block refreshes herox_* on the next pass.
-                if (LastKey == 53 && h_menu_pos == 1 && hero1 == 1) {
+                if (LastKey == Canvas.KEY_NUM5 && h_menu_pos == 1 && hero1 == 1) {
                     herox = 1;
                     setting = 1;
                 }
-                if (LastKey == 53 && h_menu_pos == 2 && hero2 == 1) {
+                if (LastKey == Canvas.KEY_NUM5 && h_menu_pos == 2 && hero2 == 1) {
                     herox = 2;
                     setting = 1;
                 }
                 // Position 9 saves and leaves this screen; wait_log is raised together with
                 // output.
-                if (LastKey == 53 && h_menu_pos == 9) {
+                if (LastKey == Canvas.KEY_NUM5 && h_menu_pos == 9) {
                     output = 1;
                     wait_log = 1;
                 }
@@ -5937,17 +5936,16 @@ public class MyCanvas8 extends Canvas implements Runnable {
                     levelup = 1;
                 }
 
-                // 42 is KEY_STAR. It saves only when a level-up is pending, and the save then
-                // hands over with mmm 10.
-                if (LastKey == 42 && levelup == 1) {
+                // It saves only when a level-up is pending, and the save then hands over with mmm 10.
+                if (LastKey == Canvas.KEY_STAR && levelup == 1) {
                     output = 1;
                     wait_log = 1;
                 }
 
 
-                // 35 is KEY_POUND. It forces level 1 with 1000 exp and marks a level-up, and it
-                // repeats every pass while the key is held.
-                if (LastKey == 35) {
+                // It forces level 1 with 1000 exp and marks a level-up, and it repeats every pass
+                // while the key is held.
+                if (LastKey == Canvas.KEY_POUND) {
                     herox_level = 1;
                     herox_exp = 1000;
                     levelup = 1;
@@ -6021,7 +6019,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
         LastKey = key_code;
 
 
-        if (key_code == 48) {//КЛАВИША 0 ЗАКРЫВАЕТ ПРИЛОЖЕНИЕ
+        if (key_code == Canvas.KEY_NUM0) {//КЛАВИША 0 ЗАКРЫВАЕТ ПРИЛОЖЕНИЕ
             // destroyApp(false) runs the MIDlet's cleanup before notifyDestroyed tells the system
             // the MIDlet has ended.
             mid.destroyApp(false);

@@ -3228,58 +3228,58 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
 
                 //=====================Управление========================================
-                if (LastKey == 54 && cursor_pos == 1) {
+                if (LastKey == Canvas.KEY_NUM6 && cursor_pos == 1) {
                     cursor_pos = 2;
                 }
-                if (LastKey == 56 && cursor_pos == 2) {
+                if (LastKey == Canvas.KEY_NUM8 && cursor_pos == 2) {
                     cursor_pos = 3;
                 }
-                if (LastKey == 50 && cursor_pos == 3) {
+                if (LastKey == Canvas.KEY_NUM2 && cursor_pos == 3) {
                     cursor_pos = 2;
                 }
-                if (LastKey == 52 && cursor_pos == 2) {
+                if (LastKey == Canvas.KEY_NUM4 && cursor_pos == 2) {
                     cursor_pos = 1;
                 }
                 // KEY_NUM5 on position 1 or 2 picks the left or right offer. choose stays set, so
                 // moving to 3 and pressing 5 again confirms that pick.
-                if (LastKey == 53 && cursor_pos == 1) {
+                if (LastKey == Canvas.KEY_NUM5 && cursor_pos == 1) {
                     choose = 1;
                 }
-                if (LastKey == 53 && cursor_pos == 2) {
+                if (LastKey == Canvas.KEY_NUM5 && cursor_pos == 2) {
                     choose = 2;
                 }
                 // Confirm: the new skill of the right pick goes into the first slot that is still
                 // 0. The left pick raises the rank of a skill that already stands in a slot, so it
                 // fills none.
                 //-----
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box1 == 0) {
+                if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box1 == 0) {
                     herox_box1 = leveling_r_numb;
                 }
-                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box2 == 0) {
+                else if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box2 == 0) {
                     herox_box2 = leveling_r_numb;
                 }
-                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box3 == 0) {
+                else if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box3 == 0) {
                     herox_box3 = leveling_r_numb;
                 }
-                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box4 == 0) {
+                else if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box4 == 0) {
                     herox_box4 = leveling_r_numb;
                 }
-                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box5 == 0) {
+                else if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box5 == 0) {
                     herox_box5 = leveling_r_numb;
                 }
-                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box6 == 0) {
+                else if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box6 == 0) {
                     herox_box6 = leveling_r_numb;
                 }
-                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box7 == 0) {
+                else if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box7 == 0) {
                     herox_box7 = leveling_r_numb;
                 }
-                else if (LastKey == 53 && choose == 2 && cursor_pos == 3 && herox_box8 == 0) {
+                else if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3 && herox_box8 == 0) {
                     herox_box8 = leveling_r_numb;
                 }
 
                 // Raises the chosen skill by one rank, using the 1 to 27 numbering shared with
                 // paint and the searches. A leveling_l_numb of 0 matches none of these.
-                if (LastKey == 53 && choose == 1 && cursor_pos == 3) {//Выбранное из левой колонки
+                if (LastKey == Canvas.KEY_NUM5 && choose == 1 && cursor_pos == 3) {//Выбранное из левой колонки
                     if (leveling_l_numb == 1) {
                         herox_air++;
 
@@ -3391,7 +3391,7 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 }
                 // Same numbering for the right column; the skill offered there goes from rank 0 to
                 // 1.
-                if (LastKey == 53 && choose == 2 && cursor_pos == 3) {//Выбранное из правой колонки
+                if (LastKey == Canvas.KEY_NUM5 && choose == 2 && cursor_pos == 3) {//Выбранное из правой колонки
                     if (leveling_r_numb == 1) {
                         herox_air++;
 
@@ -3504,26 +3504,26 @@ public class MyCanvas9 extends Canvas implements Runnable {
                 // The stat named by leveling_m rises by one and leveling drops to 0. From the next
                 // pass on, the whole leveling block, key handling included, is skipped, so this
                 // confirm does not repeat while 5 stays held.
-                if (LastKey == 53 && leveling_m == 1 && cursor_pos == 3 && choose > 0) {
+                if (LastKey == Canvas.KEY_NUM5 && leveling_m == 1 && cursor_pos == 3 && choose > 0) {
                     herox_at++;
                     leveling = 0;
                 }
-                if (LastKey == 53 && leveling_m == 2 && cursor_pos == 3 && choose > 0) {
+                if (LastKey == Canvas.KEY_NUM5 && leveling_m == 2 && cursor_pos == 3 && choose > 0) {
                     herox_def++;
                     leveling = 0;
                 }
-                if (LastKey == 53 && leveling_m == 3 && cursor_pos == 3 && choose > 0) {
+                if (LastKey == Canvas.KEY_NUM5 && leveling_m == 3 && cursor_pos == 3 && choose > 0) {
                     herox_pow++;
                     leveling = 0;
                 }
-                if (LastKey == 53 && leveling_m == 4 && cursor_pos == 3 && choose > 0) {
+                if (LastKey == Canvas.KEY_NUM5 && leveling_m == 4 && cursor_pos == 3 && choose > 0) {
                     herox_know++;
                     leveling = 0;
                 }
                 // Confirm ends the screen. output 1 makes the next pass copy herox_* back and
                 // save, since the output block sits above this one in the loop. wait_log shows the
                 // wait box, and leveling_mes 0 hides the leveling drawing.
-                if (LastKey == 53 && cursor_pos == 3 && choose > 0) {//Выбор сделан
+                if (LastKey == Canvas.KEY_NUM5 && cursor_pos == 3 && choose > 0) {//Выбор сделан
                     output = 1;
                     wait_log = 1;
                     leveling_mes = 0;
@@ -3533,16 +3533,16 @@ public class MyCanvas9 extends Canvas implements Runnable {
             if (h_menu == 1) {
                 // h_menu_pos stays within 1 to 9: KEY_NUM8 steps up while below 9, and KEY_NUM2
                 // steps down while above 1. A step clears the key, so each press steps once.
-                if (LastKey == 56 && h_menu_pos > 0 && h_menu_pos < 9) {
+                if (LastKey == Canvas.KEY_NUM8 && h_menu_pos > 0 && h_menu_pos < 9) {
                     h_menu_pos++;
                     LastKey = 0;
                 }
-                if (LastKey == 50 && h_menu_pos > 1 && h_menu_pos < 10) {
+                if (LastKey == Canvas.KEY_NUM2 && h_menu_pos > 1 && h_menu_pos < 10) {
                     h_menu_pos--;
                     LastKey = 0;
                 }
                 // KEY_NUM5 at position 9 requests the same save as the leveling confirm.
-                if (LastKey == 53 && h_menu_pos == 9) {
+                if (LastKey == Canvas.KEY_NUM5 && h_menu_pos == 9) {
                     output = 1;
                     wait_log = 1;
                 }

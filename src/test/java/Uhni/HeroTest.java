@@ -3,6 +3,7 @@ package Uhni;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
@@ -31,18 +32,18 @@ public class HeroTest {
 		MyCanvas8 hero = heroScreen(mid);
 		Game.waitFor(() -> hero.levelup == 1);
 		assertTrue(pixel(hero, 5, 60) != 0);
-		Game.key(hero, 42, 400);
+		Game.key(hero, Canvas.KEY_STAR, 400);
 		Game.waitFor(() -> mid.mmm == 10);
 
 		MainCl next = Game.newGame();
 		MyCanvas8 low = heroScreen(next);
 		// a press of 8 moves the cursor one row, however long it is held
-		Game.key(low, 56, 400);
+		Game.key(low, Canvas.KEY_NUM8, 400);
 		assertEquals(2, low.h_menu_pos);
-		for (int i = 0; i < 7; i++) Game.key(low, 56, 400);
+		for (int i = 0; i < 7; i++) Game.key(low, Canvas.KEY_NUM8, 400);
 		Game.waitFor(() -> low.h_menu_pos == 9);
 		assertEquals(0, pixel(low, 5, 60));
-		Game.key(low, 53, 400);
+		Game.key(low, Canvas.KEY_NUM5, 400);
 		Game.waitFor(() -> next.mmm == 2);
 		assertEquals(0, low.levelup);
 	}
@@ -77,7 +78,8 @@ public class HeroTest {
 		MyCanvas9 levelUp = levelUp(mid);
 		// various2 1 from the new game offers Air Magic, skill 1, on the right
 		assertEquals(1, levelUp.leveling_r_numb);
-		for (int code : new int[] {54, 53, 56, 53}) Game.key(levelUp, code, 400);
+		for (int code : new int[] {Canvas.KEY_NUM6, Canvas.KEY_NUM5, Canvas.KEY_NUM8, Canvas.KEY_NUM5})
+			Game.key(levelUp, code, 400);
 		Game.waitFor(() -> mid.mmm == 2);
 		assertEquals(2, Game.read("hero1_box1"));
 		assertEquals(19, Game.read("hero1_box2"));
@@ -96,7 +98,8 @@ public class HeroTest {
 		Game.write("hero2_box1", 2);
 		Game.write("hero2_archery", 1);
 		MyCanvas9 levelUp = levelUp(mid);
-		for (int code : new int[] {54, 53, 56, 53}) Game.key(levelUp, code, 400);
+		for (int code : new int[] {Canvas.KEY_NUM6, Canvas.KEY_NUM5, Canvas.KEY_NUM8, Canvas.KEY_NUM5})
+			Game.key(levelUp, code, 400);
 		Game.waitFor(() -> mid.mmm == 2);
 		assertEquals(2, Game.read("hero2_level"));
 		assertEquals(1, Game.read("hero1_level"));
@@ -121,7 +124,8 @@ public class HeroTest {
 		Game.write("hero1_archery", 1);
 		MyCanvas9 levelUp = levelUp(mid);
 		assertEquals(2, levelUp.leveling_l_numb);
-		for (int code : new int[] {53, 54, 56, 53}) Game.key(levelUp, code, 400);
+		for (int code : new int[] {Canvas.KEY_NUM5, Canvas.KEY_NUM6, Canvas.KEY_NUM8, Canvas.KEY_NUM5})
+			Game.key(levelUp, code, 400);
 		Game.waitFor(() -> mid.mmm == 2);
 		assertEquals(2, Game.read("hero1_archery"));
 		for (int box = 3; box <= 8; box++) assertEquals(0, Game.read("hero1_box" + box));

@@ -3,6 +3,7 @@ package Uhni;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class MapTest {
 		return map;
 	}
 
-	static void keys(javax.microedition.lcdui.Canvas screen, int code, int times) throws Exception {
+	static void keys(Canvas screen, int code, int times) throws Exception {
 		for (int i = 0; i < times; i++) Game.key(screen, code);
 	}
 
@@ -26,7 +27,7 @@ public class MapTest {
 		mid.bless = 2;
 		mid.curse = 1;
 		MyCanvas map = map(mid);
-		keys(map, 50, 2);
+		keys(map, Canvas.KEY_NUM2, 2);
 		Game.waitFor(() -> mid.mmm == 5);
 		assertEquals(1, Game.read("enemy_number"));
 		assertEquals(1, Game.read("map_pos"));
@@ -63,23 +64,23 @@ public class MapTest {
 	@Test
 	public void wonBattleClearsItsGroupForGoodAndReturnsToTheMap() throws Exception {
 		MainCl mid = Game.newGame();
-		keys(map(mid), 54, 4);
+		keys(map(mid), Canvas.KEY_NUM6, 4);
 		Game.waitFor(() -> mid.mmm == 5);
 		assertEquals(2, Game.read("enemy_number"));
 
 		MyCanvas4 battle = battle(mid);
 		Game.key(battle, -7);
-		for (int i = 0; i < 4 && battle.battle == 1; i++) Game.key(battle, 35);
+		for (int i = 0; i < 4 && battle.battle == 1; i++) Game.key(battle, Canvas.KEY_POUND);
 		Game.waitFor(() -> battle.battle == 2 && battle.levelup == 0);
-		Game.key(battle, 53);
+		Game.key(battle, Canvas.KEY_NUM5);
 		Game.waitFor(() -> mid.mmm == 2);
 		assertEquals(0, Game.read("enemy2"));
 		assertEquals(450, Game.read("hero1_exp"));
 
 		mid.mmm = 3;
 		MyCanvas map = map(mid);
-		keys(map, 52, 8);
-		keys(map, 56, 4);
+		keys(map, Canvas.KEY_NUM4, 8);
+		keys(map, Canvas.KEY_NUM8, 4);
 		Game.waitFor(() -> mid.mmm == 5);
 		assertEquals(3, Game.read("enemy_number"));
 		Game.key(battle(mid), -6);
@@ -100,7 +101,7 @@ public class MapTest {
 		shot.getRGB(pixel, 0, 1, 168, 120, 1, 1);
 		assertTrue((pixel[0] & 0xffffff) != 0);
 
-		keys(map, 50, 2);
+		keys(map, Canvas.KEY_NUM2, 2);
 		Thread.sleep(300);
 		assertEquals(80, map.posY);
 		assertEquals(3, mid.mmm);
@@ -110,14 +111,14 @@ public class MapTest {
 	public void townAndHeroScreenOpenFromTheMap() throws Exception {
 		MainCl mid = Game.newGame();
 		MyCanvas map = map(mid);
-		keys(map, 52, 4);
-		keys(map, 50, 5);
+		keys(map, Canvas.KEY_NUM4, 4);
+		keys(map, Canvas.KEY_NUM2, 5);
 		Game.waitFor(() -> mid.mmm == 4);
 		assertEquals(8, Game.read("posX"));
 		assertEquals(20, Game.read("posY"));
 
 		mid.mmm = 3;
-		Game.key(map(mid), 53);
+		Game.key(map(mid), Canvas.KEY_NUM5);
 		Game.waitFor(() -> mid.mmm == 9);
 	}
 }

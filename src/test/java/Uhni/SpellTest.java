@@ -2,6 +2,8 @@ package Uhni;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class SpellTest {
@@ -33,7 +35,7 @@ public class SpellTest {
 	@Test
 	public void blessChosenInTheBookIsCastOnTheStackUnderTheCursor() throws Exception {
 		MainCl mid = Game.newGame();
-		Game.key(book(mid), 53);
+		Game.key(book(mid), Canvas.KEY_NUM5);
 		Game.waitFor(() -> mid.mmm == 5);
 		assertEquals(1, Game.read("spell_use"));
 
@@ -41,8 +43,8 @@ public class SpellTest {
 		MyCanvas4 battle = new MyCanvas4(mid);
 		Game.go(battle);
 		Game.waitFor(() -> battle.income_m == 0 && battle.bat_play == 98);
-		for (int i = 0; i < 5; i++) Game.key(battle, 54);
-		Game.key(battle, 55);
+		for (int i = 0; i < 5; i++) Game.key(battle, Canvas.KEY_NUM6);
+		Game.key(battle, Canvas.KEY_NUM7);
 		Game.waitFor(() -> mid.mmm == 14);
 		assertEquals(2, mid.b0);
 
@@ -56,8 +58,8 @@ public class SpellTest {
 	public void eachSpellWorksOnItsOwnSideOnly() throws Exception {
 		MainCl mid = Game.newGame();
 		MyCanvas11 book = book(mid);
-		Game.key(book, 56);
-		Game.key(book, 53);
+		Game.key(book, Canvas.KEY_NUM8);
+		Game.key(book, Canvas.KEY_NUM5);
 		Game.waitFor(() -> mid.mmm == 5);
 		assertEquals(2, Game.read("spell_use"));
 		mid.b0 = 3;

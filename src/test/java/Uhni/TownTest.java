@@ -2,6 +2,8 @@ package Uhni;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class TownTest {
@@ -13,7 +15,7 @@ public class TownTest {
 	}
 
 	static MyCanvas14 tavernVisit(MainCl mid) throws Exception {
-		Game.key(town(mid), 53);
+		Game.key(town(mid), Canvas.KEY_NUM5);
 		Game.waitFor(() -> mid.mmm == 15);
 		assertEquals(1, Game.read("castle"));
 		mid.mmm = 3;
@@ -22,7 +24,9 @@ public class TownTest {
 		Game.waitFor(() -> tavern.income == 0);
 		// to cursor 2 and pick hero 2, then hire on cursor 3 and save on cursor 4; each key is held
 		// past the tavern's 300 ms pauses, and none of these steps repeats while held
-		for (int code : new int[] {56, 54, 50, 52, 53, 54, 53, 56, 53}) Game.key(tavern, code, 400);
+		for (int code : new int[] {Canvas.KEY_NUM8, Canvas.KEY_NUM6, Canvas.KEY_NUM2, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+				Canvas.KEY_NUM6, Canvas.KEY_NUM5, Canvas.KEY_NUM8, Canvas.KEY_NUM5})
+			Game.key(tavern, code, 400);
 		Game.waitFor(() -> mid.mmm == 4);
 		return tavern;
 	}
@@ -50,7 +54,7 @@ public class TownTest {
 		MyCanvas14 tavern = new MyCanvas14(Game.newGame());
 		Game.go(tavern);
 		Game.waitFor(() -> tavern.income == 0);
-		Game.key(tavern, 54, 400);
+		Game.key(tavern, Canvas.KEY_NUM6, 400);
 		assertEquals(2, tavern.cursor_pos);
 	}
 
@@ -58,8 +62,8 @@ public class TownTest {
 	public void leaveReturnsToTheMap() throws Exception {
 		MainCl mid = Game.newGame();
 		MyCanvas3 town = town(mid);
-		Game.key(town, 56);
-		Game.key(town, 53);
+		Game.key(town, Canvas.KEY_NUM8);
+		Game.key(town, Canvas.KEY_NUM5);
 		Game.waitFor(() -> mid.mmm == 2);
 		assertEquals(0, Game.read("castle"));
 	}
