@@ -18,13 +18,11 @@ import javax.microedition.rms.RecordStoreException;
 /**
  * A full-screen battle canvas. It keeps all combat state in fields and preloads every image in the
  * constructor. It implements Runnable and holds a Thread field, so it can run on its own thread.
- */
-/**
+ *
  * Battle screen canvas. paint draws the battle field when battle is 1 and the results screen when
  * battle is 2. All state is in package fields that paint only reads, except dr_koef, temp1 and
  * temp2, which it writes while drawing counts.
- */
-/**
+ *
  * Battle screen whose run() loop drives one fight. Stacks 1..7 take their turns in order, then the
  * single enemy stack (bat_play 11) acts, then play returns to stack 1. The loop reads the stored
  * game state when it starts and writes it back when the fight ends.
@@ -35,8 +33,7 @@ implements Runnable {
     /**
      * This is public and not volatile. If another thread sets it, the running thread is not
      * guaranteed to see the change at once.
-     */
-    /**
+     *
      * Ends run() at the next loop check.
      */
     public boolean stop = false;
@@ -136,13 +133,11 @@ implements Runnable {
     /**
      * The hero1_posN fields are paired with a hero1_posN_number field. Both must change together
      * when a slot is edited.
-     */
-    /**
+     *
      * Hero slots 1 to 7: hero1_posN is the monster type, N or N+7, and hero1_posN_number is its
      * count. bat_hero1_posN x and y give the slot's top-left corner, 19 pixels apart from x=137
      * down to x=23, all on y=20.
-     */
-    /**
+     *
      * hero1_posN is the type in slot N, with 0 meaning empty. The paired _number is the unit
      * count. Types 8..14 swap in the c8..c14 stats during init.
      */
@@ -163,8 +158,7 @@ implements Runnable {
     /**
      * Hero slot x positions step down by 19 pixels from 137 to 23, all at y 20. For example, 137 -
      * 19 = 118 for slot 2. A new slot would follow at 23 - 19 = 4.
-     */
-    /**
+     *
      * Starting cells: every stack in row y 20, stack 1 at x 137 stepping 19 down to stack 7 at x
      * 23. The same values are restored after a win.
      */
@@ -187,8 +181,7 @@ implements Runnable {
     byte levelup = 0;
     /**
      * The first enemy sits at the same x as hero slot 1 (137), but at y 170 instead of 20.
-     */
-    /**
+     *
      * The enemy starts at (137,170), the bottom row in stack 1's column.
      */
     int bat_enemy1_pos1x = 137;
@@ -196,8 +189,7 @@ implements Runnable {
     /**
      * battle 1 shows the field and battle 2 the results; bat_play 99 and 98 select the arrow and
      * spell cursors.
-     */
-    /**
+     *
      * battle 1 means fighting, 0 means save and leave on the next pass, 2 means won and waiting
      * for key 5.
      */
@@ -226,8 +218,7 @@ implements Runnable {
     byte c1_morale = 0;
     /**
      * A byte holds up to 127, so this 100 cannot grow past 127 without a wider type.
-     */
-    /**
+     *
      * koef is a percentage applied to damage this stack takes; 100 means full damage.
      */
     byte c1_koef = 100;
@@ -306,8 +297,7 @@ implements Runnable {
     /**
      * This is a short because 180 does not fit in a byte, whose range is -128 to 127. Any
      * cN_health raised above 127 needs the same widening.
-     */
-    /**
+     *
      * Declared short because 180 does not fit in a byte.
      */
     short c7_health = 180;
@@ -401,8 +391,7 @@ implements Runnable {
     /**
      * Slots 2 to 7 start equal to hero1_posN and hero1_posN_number. Slot 1 differs, at 0 and 0
      * here against 8 and 1 there.
-     */
-    /**
+     *
      * The stat_ types and counts are the start-of-battle values that the results screen sets
      * against the live ones.
      */

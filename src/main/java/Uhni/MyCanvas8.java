@@ -17,12 +17,10 @@ import javax.microedition.rms.RecordStoreException;
 /**
  * Full-screen canvas that keeps state for hero1, hero2 and herox as three parallel field sets with
  * matching names. A field added to one set needs adding to the others.
- */
-/**
+ *
  * Canvas for the hero screen: the hero list with its cursor, the selected hero's portrait, stats,
  * eight skill slots, luck and morale. It also draws the level-up and wait message panels.
- */
-/**
+ *
  * Game canvas whose run() loop drives a falling-meteor screen and a hero menu. It loads hero stats
  * from the record store once, keeps the chosen hero's stats in herox_*, and writes the selection
  * back before handing control to mid via mmm. run() is meant for its own thread; setting stop to
@@ -48,11 +46,9 @@ public class MyCanvas8 extends Canvas implements Runnable {
 
 	/**
 	 * luckN is drawn when herox_luck1 equals N, for N from 0 to 3.
-	 */
-	/**
+	 *
 	 * moraleN is drawn when herox_morale equals N, for N from 0 to 3.
-	 */
-	/**
+	 *
 	 * morale_N is shown for herox_morale == -N, so the underscore here stands for the minus sign.
 	 */
 	Image cursor90, h_leveling, h_menu2, h5c, luck0, luck1, luck2, luck3, morale0, morale1,
@@ -237,11 +233,9 @@ public class MyCanvas8 extends Canvas implements Runnable {
 	/**
 	 * Index of the selected hero. Only 1 and 2 draw the selection frame, the portrait and the
 	 * name; any other value draws none of them.
-	 */
-	/**
+	 *
 	 * Unlike hero1 and hero2, herox starts with 501 exp and several skills above 0.
-	 */
-	/**
+	 *
 	 * Selected hero, 1 or 2; the copy block reads it to fill herox_*.
 	 */
 	int herox = 1;
@@ -249,8 +243,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 	/**
 	 * paint has text only for classes 1 (Ranger) and 2 (Druid). Any other value leaves the class
 	 * position at 95,21 blank.
-	 */
-	/**
+	 *
 	 * Working copy of the selected hero's stats. These initializers hold only until the first copy
 	 * from hero1 or hero2 replaces them.
 	 */
@@ -4183,8 +4176,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
     int metY;//ПОЗИЦИЯ "МЕТЕОРИТА" НА ОСИ Y
     /**
      * Goes up by one for each meteor that reaches the bottom, and drops back to 0 on a hit.
-     */
-    /**
+     *
      * Score starts at 0 and nmetX at 5.
      */
     int Score = 0;
@@ -4204,8 +4196,7 @@ public class MyCanvas8 extends Canvas implements Runnable {
 
     /**
      * Defaults for hero 1, kept for any stat whose record store is empty or unreadable.
-     */
-    /**
+     *
      * hero1 and hero2 start with identical values: each primary stat at 1, morale and luck at 0,
      * and spell points at 10 of 20.
      */
