@@ -10,6 +10,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordEnumeration;
 import javax.microedition.rms.RecordStore;
@@ -573,7 +574,7 @@ implements Runnable {
             this.e63 = Image.createImage("/e63.PNG");
             this.e67 = Image.createImage("/e67.PNG");
         }
-        catch (IOException iOException) {
+        catch (IOException e) {
             // missing images are ignored
         }
         // This runs whether or not the images loaded, because the catch above swallows the
@@ -776,8 +777,8 @@ implements Runnable {
 				 if ( hero1_pos1>0 && hero1_pos1_number>0) {
 					 // The base frame is drawn first so that a highlighted frame chosen below can
 					 // be painted over it at the same place.
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 // The highlight is chosen by looking for this slot number, 1 here, in mid.c1
 					 // to mid.c4 and reading the paired b1 to b4, from none for each slot. The
 					 // b==2 checks run after the
@@ -797,12 +798,12 @@ implements Runnable {
 					 // dr_koef 2 the frame from column 11; any other value leaves the base frame
 					 // showing.
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos1x, bat_hero1_pos1y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos1x, bat_hero1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 
 					 // Counts are drawn from the glyph strip in tag, column 1, 9 by 5 pixels,
@@ -810,30 +811,30 @@ implements Runnable {
 					 // count below 10 here is always 1 to 9, because the slot is only entered with
 					 // a count above 0, and it is drawn at y+18.
 					 if ( hero1_pos1_number<10 )   { 
-						g.drawRegion( tag, 1,-4+(hero1_pos1_number*7),9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+18, Graphics.TOP|Graphics.LEFT );
+						g.drawRegion( tag, 1,-4+(hero1_pos1_number*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+18, Graphics.TOP|Graphics.LEFT );
 					  		}
 					 // Two digits are drawn 7 pixels apart at y+15 and y+22; for a count of 47 the
 					 // tens digit 4 reads row 24 and the units digit 7 reads row 45.
 					 if ( hero1_pos1_number>9  && hero1_pos1_number<100 ) {
-						 g.drawRegion( tag, 1,-4+((hero1_pos1_number/10)*7),9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+15, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 1,-4+((hero1_pos1_number/10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+15, Graphics.TOP|Graphics.LEFT );
 						 // temp1 holds the tens digit and the units digit is the count minus
 						 // temp1*10. temp1 and temp2 are shared fields that every slot overwrites,
 						 // so they hold valid digits only inside the block that just set them.
 						 temp1 = hero1_pos1_number/10; 
 								 if ( (hero1_pos1_number-temp1*10 )>0 )   { 
-								 g.drawRegion( tag, 1,-4+((hero1_pos1_number-temp1*10 )*7),9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+22, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((hero1_pos1_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+22, Graphics.TOP|Graphics.LEFT );
 								 }
 								 if ( (hero1_pos1_number-temp1*10 )==0 )   { 
 								 // Zero cannot use -4+0*7, which is row -4 and above the strip, so
 								 // it is taken from the tenth glyph position at row 66, which is
 								 // -4+10*7.
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+22, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+22, Graphics.TOP|Graphics.LEFT );
 								 } 
 						   		}
 					 // Three digits are drawn 6 pixels apart at y+12, y+18 and y+24 so that all
 					 // three fit inside the frame drawn from y+10.
 					 if ( hero1_pos1_number>99 && hero1_pos1_number<1000) {
-						 g.drawRegion( tag, 1,-4+((hero1_pos1_number/100)*7),9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+12, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 1,-4+((hero1_pos1_number/100)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+12, Graphics.TOP|Graphics.LEFT );
 						 temp1 = hero1_pos1_number/100;
 						 // For a count of 305, temp1 is 3, temp2 becomes (305-300)/10 = 0 and is
 						 // drawn with the zero glyph, and the units digit left over is 5.
@@ -841,18 +842,18 @@ implements Runnable {
 						 temp2 = temp2/10;
 						 
 						 if ( (temp2)>0 )   { 
-							 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+18, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+18, Graphics.TOP|Graphics.LEFT );
 							 }
 						 if ( (temp2)==0 )   { 
-							 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+18, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+18, Graphics.TOP|Graphics.LEFT );
 							 } 
 						 
 						 if ( ((hero1_pos1_number-temp1*100)-temp2*10)>0 )   { 
-							 g.drawRegion( tag, 1,-4+((hero1_pos1_number-temp1*100-temp2*10)*7),9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+24, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos1_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+24, Graphics.TOP|Graphics.LEFT );
 							 
 							 }
 						 if ( ((hero1_pos1_number-temp1*100)-temp2*10)==0 )   { 
-							 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos1x+1,bat_hero1_pos1y+24, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos1x+1,bat_hero1_pos1y+24, Graphics.TOP|Graphics.LEFT );
 							 }
 					   		} 
 					 // From 1000 up the glyph strip is not used; the count is drawn as text at the
@@ -865,8 +866,8 @@ implements Runnable {
 				 // Slot 2 repeats the slot 1 layout at its own coordinates and looks for 2 in
 				 // mid.c1 to mid.c4.
 				 if ( hero1_pos2>0 && hero1_pos2_number>0) {
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos2x, bat_hero1_pos2y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos2x, bat_hero1_pos2y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos2x, bat_hero1_pos2y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos2x, bat_hero1_pos2y+27, Graphics.TOP|Graphics.LEFT );
 					 dr_koef=0;
 					 if (mid.c1==2  && b1==1) dr_koef=1;
 					 if (mid.c2==2  && b2==1) dr_koef=1;
@@ -877,44 +878,44 @@ implements Runnable {
 					 if (mid.c3==2  && b3==2) dr_koef=2;
 					 if (mid.c4==2  && b4==2) dr_koef=2;
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_hero1_pos2x, bat_hero1_pos2y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_hero1_pos2x, bat_hero1_pos2y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos2x, bat_hero1_pos2y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos2x, bat_hero1_pos2y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_hero1_pos2x, bat_hero1_pos2y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_hero1_pos2x, bat_hero1_pos2y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos2x, bat_hero1_pos2y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos2x, bat_hero1_pos2y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if ( hero1_pos2_number<10 )   { 
-							g.drawRegion( tag, 1,-4+(hero1_pos2_number*7),9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+18, Graphics.TOP|Graphics.LEFT );
+							g.drawRegion( tag, 1,-4+(hero1_pos2_number*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+18, Graphics.TOP|Graphics.LEFT );
 						  		}
 						 if ( hero1_pos2_number>9  && hero1_pos2_number<100 ) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos2_number/10)*7),9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+15, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos2_number/10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+15, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos2_number/10; 
 									 if ( (hero1_pos2_number-temp1*10 )>0 )   { 
-									 g.drawRegion( tag, 1,-4+((hero1_pos2_number-temp1*10 )*7),9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,-4+((hero1_pos2_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+22, Graphics.TOP|Graphics.LEFT );
 									 }
 									 if ( (hero1_pos2_number-temp1*10 )==0 )   { 
-									 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+22, Graphics.TOP|Graphics.LEFT );
 									 } 
 							   		}
 						 if ( hero1_pos2_number>99 && hero1_pos2_number<1000) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos2_number/100)*7),9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+12, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos2_number/100)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+12, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos2_number/100;
 							 temp2 = hero1_pos2_number-(temp1*100);
 							 temp2 = temp2/10;
 							 
 							 if ( (temp2)>0 )   { 
-								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+18, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( (temp2)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+18, Graphics.TOP|Graphics.LEFT );
 								 } 
 							 
 							 if ( ((hero1_pos2_number-temp1*100)-temp2*10)>0 )   { 
-								 g.drawRegion( tag, 1,-4+((hero1_pos2_number-temp1*100-temp2*10)*7),9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((hero1_pos2_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( ((hero1_pos2_number-temp1*100)-temp2*10)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos2x+1,bat_hero1_pos2y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos2x+1,bat_hero1_pos2y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 						   		} 
 						 if ( hero1_pos2_number>999) {
@@ -923,8 +924,8 @@ implements Runnable {
 				 }
 				 // Slot 3 follows the same layout and looks for 3 in mid.c1 to mid.c4.
 				 if ( hero1_pos3>0 && hero1_pos3_number>0) {
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos3x, bat_hero1_pos3y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos3x, bat_hero1_pos3y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos3x, bat_hero1_pos3y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos3x, bat_hero1_pos3y+27, Graphics.TOP|Graphics.LEFT );
 					 dr_koef=0;
 					 if (mid.c1==3  && b1==1) dr_koef=1;
 					 if (mid.c2==3  && b2==1) dr_koef=1;
@@ -935,44 +936,44 @@ implements Runnable {
 					 if (mid.c3==3  && b3==2) dr_koef=2;
 					 if (mid.c4==3  && b4==2) dr_koef=2;
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_hero1_pos3x, bat_hero1_pos3y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_hero1_pos3x, bat_hero1_pos3y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos3x, bat_hero1_pos3y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos3x, bat_hero1_pos3y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_hero1_pos3x, bat_hero1_pos3y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_hero1_pos3x, bat_hero1_pos3y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos3x, bat_hero1_pos3y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos3x, bat_hero1_pos3y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if ( hero1_pos3_number<10 )   { 
-							g.drawRegion( tag, 1,-4+(hero1_pos3_number*7),9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+18, Graphics.TOP|Graphics.LEFT );
+							g.drawRegion( tag, 1,-4+(hero1_pos3_number*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+18, Graphics.TOP|Graphics.LEFT );
 						  		}
 						 if ( hero1_pos3_number>9  && hero1_pos3_number<100 ) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos3_number/10)*7),9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+15, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos3_number/10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+15, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos3_number/10; 
 									 if ( (hero1_pos3_number-temp1*10 )>0 )   { 
-									 g.drawRegion( tag, 1,-4+((hero1_pos3_number-temp1*10 )*7),9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,-4+((hero1_pos3_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+22, Graphics.TOP|Graphics.LEFT );
 									 }
 									 if ( (hero1_pos3_number-temp1*10 )==0 )   { 
-									 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+22, Graphics.TOP|Graphics.LEFT );
 									 } 
 							   		}
 						 if ( hero1_pos3_number>99&&hero1_pos3_number<1000) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos3_number/100)*7),9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+12, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos3_number/100)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+12, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos3_number/100;
 							 temp2 = hero1_pos3_number-(temp1*100);
 							 temp2 = temp2/10;
 							 
 							 if ( (temp2)>0 )   { 
-								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+18, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( (temp2)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+18, Graphics.TOP|Graphics.LEFT );
 								 } 
 							 
 							 if ( ((hero1_pos3_number-temp1*100)-temp2*10)>0 )   { 
-								 g.drawRegion( tag, 1,-4+((hero1_pos3_number-temp1*100-temp2*10)*7),9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((hero1_pos3_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( ((hero1_pos3_number-temp1*100)-temp2*10)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos3x+1,bat_hero1_pos3y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos3x+1,bat_hero1_pos3y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 						   		} 
 						 if ( hero1_pos3_number>999) {
@@ -981,8 +982,8 @@ implements Runnable {
 				 }
 				 // Slot 4 follows the same layout and looks for 4 in mid.c1 to mid.c4.
 				 if ( hero1_pos4>0 && hero1_pos4_number>0) {
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos4x, bat_hero1_pos4y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos4x, bat_hero1_pos4y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos4x, bat_hero1_pos4y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos4x, bat_hero1_pos4y+27, Graphics.TOP|Graphics.LEFT );
 					 dr_koef=0;
 					 if (mid.c1==4  && b1==1) dr_koef=1;
 					 if (mid.c2==4  && b2==1) dr_koef=1;
@@ -993,44 +994,44 @@ implements Runnable {
 					 if (mid.c3==4  && b3==2) dr_koef=2;
 					 if (mid.c4==4  && b4==2) dr_koef=2;
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_hero1_pos4x, bat_hero1_pos4y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_hero1_pos4x, bat_hero1_pos4y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos4x, bat_hero1_pos4y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos4x, bat_hero1_pos4y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_hero1_pos4x, bat_hero1_pos4y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_hero1_pos4x, bat_hero1_pos4y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos4x, bat_hero1_pos4y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos4x, bat_hero1_pos4y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if ( hero1_pos4_number<10 )   { 
-							g.drawRegion( tag, 1,-4+(hero1_pos4_number*7),9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+18, Graphics.TOP|Graphics.LEFT );
+							g.drawRegion( tag, 1,-4+(hero1_pos4_number*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+18, Graphics.TOP|Graphics.LEFT );
 						  		}
 						 if ( hero1_pos4_number>9  && hero1_pos4_number<100 ) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos4_number/10)*7),9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+15, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos4_number/10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+15, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos4_number/10; 
 									 if ( (hero1_pos4_number-temp1*10 )>0 )   { 
-									 g.drawRegion( tag, 1,-4+((hero1_pos4_number-temp1*10 )*7),9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,-4+((hero1_pos4_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+22, Graphics.TOP|Graphics.LEFT );
 									 }
 									 if ( (hero1_pos4_number-temp1*10 )==0 )   { 
-									 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+22, Graphics.TOP|Graphics.LEFT );
 									 } 
 							   		}
 						 if ( hero1_pos4_number>99&&hero1_pos4_number<1000) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos4_number/100)*7),9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+12, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos4_number/100)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+12, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos4_number/100;
 							 temp2 = hero1_pos4_number-(temp1*100);
 							 temp2 = temp2/10;
 							 
 							 if ( (temp2)>0 )   { 
-								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+18, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( (temp2)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+18, Graphics.TOP|Graphics.LEFT );
 								 } 
 							 
 							 if ( ((hero1_pos4_number-temp1*100)-temp2*10)>0 )   { 
-								 g.drawRegion( tag, 1,-4+((hero1_pos4_number-temp1*100-temp2*10)*7),9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((hero1_pos4_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( ((hero1_pos4_number-temp1*100)-temp2*10)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos4x+1,bat_hero1_pos4y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos4x+1,bat_hero1_pos4y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 						   		} 
 						 if ( hero1_pos4_number>999) {
@@ -1040,8 +1041,8 @@ implements Runnable {
 				 }
 				 // Slot 5 follows the same layout and looks for 5 in mid.c1 to mid.c4.
 				 if ( hero1_pos5>0 && hero1_pos5_number>0) {
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos5x, bat_hero1_pos5y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos5x, bat_hero1_pos5y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos5x, bat_hero1_pos5y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos5x, bat_hero1_pos5y+27, Graphics.TOP|Graphics.LEFT );
 					 dr_koef=0;
 					 if (mid.c1==5  && b1==1) dr_koef=1;
 					 if (mid.c2==5  && b2==1) dr_koef=1;
@@ -1052,44 +1053,44 @@ implements Runnable {
 					 if (mid.c3==5  && b3==2) dr_koef=2;
 					 if (mid.c4==5  && b4==2) dr_koef=2;
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_hero1_pos5x, bat_hero1_pos5y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_hero1_pos5x, bat_hero1_pos5y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos5x, bat_hero1_pos5y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos5x, bat_hero1_pos5y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_hero1_pos5x, bat_hero1_pos5y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_hero1_pos5x, bat_hero1_pos5y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos5x, bat_hero1_pos5y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos5x, bat_hero1_pos5y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if ( hero1_pos5_number<10 )   { 
-							g.drawRegion( tag, 1,-4+(hero1_pos5_number*7),9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+18, Graphics.TOP|Graphics.LEFT );
+							g.drawRegion( tag, 1,-4+(hero1_pos5_number*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+18, Graphics.TOP|Graphics.LEFT );
 						  		}
 						 if ( hero1_pos5_number>9  && hero1_pos5_number<100 ) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos5_number/10)*7),9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+15, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos5_number/10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+15, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos5_number/10; 
 									 if ( (hero1_pos5_number-temp1*10 )>0 )   { 
-									 g.drawRegion( tag, 1,-4+((hero1_pos5_number-temp1*10 )*7),9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,-4+((hero1_pos5_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+22, Graphics.TOP|Graphics.LEFT );
 									 }
 									 if ( (hero1_pos5_number-temp1*10 )==0 )   { 
-									 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+22, Graphics.TOP|Graphics.LEFT );
 									 } 
 							   		}
 						 if ( hero1_pos5_number>99&&hero1_pos5_number<1000) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos5_number/100)*7),9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+12, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos5_number/100)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+12, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos5_number/100;
 							 temp2 = hero1_pos5_number-(temp1*100);
 							 temp2 = temp2/10;
 							 
 							 if ( (temp2)>0 )   { 
-								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+18, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( (temp2)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+18, Graphics.TOP|Graphics.LEFT );
 								 } 
 							 
 							 if ( ((hero1_pos5_number-temp1*100)-temp2*10)>0 )   { 
-								 g.drawRegion( tag, 1,-4+((hero1_pos5_number-temp1*100-temp2*10)*7),9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((hero1_pos5_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( ((hero1_pos5_number-temp1*100)-temp2*10)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos5x+1,bat_hero1_pos5y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos5x+1,bat_hero1_pos5y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 						   		} 
 						 if ( hero1_pos5_number>999) {
@@ -1099,8 +1100,8 @@ implements Runnable {
 				 }
 				 // Slot 6 follows the same layout and looks for 6 in mid.c1 to mid.c4.
 				 if ( hero1_pos6>0 && hero1_pos6_number>0) {
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos6x, bat_hero1_pos6y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos6x, bat_hero1_pos6y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos6x, bat_hero1_pos6y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos6x, bat_hero1_pos6y+27, Graphics.TOP|Graphics.LEFT );
 					 dr_koef=0;
 					 if (mid.c1==6  && b1==1) dr_koef=1;
 					 if (mid.c2==6  && b2==1) dr_koef=1;
@@ -1111,44 +1112,44 @@ implements Runnable {
 					 if (mid.c3==6  && b3==2) dr_koef=2;
 					 if (mid.c4==6  && b4==2) dr_koef=2;
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_hero1_pos6x, bat_hero1_pos6y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_hero1_pos6x, bat_hero1_pos6y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos6x, bat_hero1_pos6y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos6x, bat_hero1_pos6y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_hero1_pos6x, bat_hero1_pos6y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_hero1_pos6x, bat_hero1_pos6y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos6x, bat_hero1_pos6y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos6x, bat_hero1_pos6y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if ( hero1_pos6_number<10 )   { 
-							g.drawRegion( tag, 1,-4+(hero1_pos6_number*7),9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+18, Graphics.TOP|Graphics.LEFT );
+							g.drawRegion( tag, 1,-4+(hero1_pos6_number*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+18, Graphics.TOP|Graphics.LEFT );
 						  		}
 						 if ( hero1_pos6_number>9  && hero1_pos6_number<100 ) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos6_number/10)*7),9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+15, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos6_number/10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+15, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos6_number/10; 
 									 if ( (hero1_pos6_number-temp1*10 )>0 )   { 
-									 g.drawRegion( tag, 1,-4+((hero1_pos6_number-temp1*10 )*7),9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,-4+((hero1_pos6_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+22, Graphics.TOP|Graphics.LEFT );
 									 }
 									 if ( (hero1_pos6_number-temp1*10 )==0 )   { 
-									 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+22, Graphics.TOP|Graphics.LEFT );
 									 } 
 							   		}
 						 if ( hero1_pos6_number>99&&hero1_pos6_number<1000) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos6_number/100)*7),9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+12, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos6_number/100)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+12, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos6_number/100;
 							 temp2 = hero1_pos6_number-(temp1*100);
 							 temp2 = temp2/10;
 							 
 							 if ( (temp2)>0 )   { 
-								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+18, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( (temp2)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+18, Graphics.TOP|Graphics.LEFT );
 								 } 
 							 
 							 if ( ((hero1_pos6_number-temp1*100)-temp2*10)>0 )   { 
-								 g.drawRegion( tag, 1,-4+((hero1_pos6_number-temp1*100-temp2*10)*7),9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((hero1_pos6_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( ((hero1_pos6_number-temp1*100)-temp2*10)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos6x+1,bat_hero1_pos6y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos6x+1,bat_hero1_pos6y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 						   		} 
 						 if ( hero1_pos6_number>999) {
@@ -1157,8 +1158,8 @@ implements Runnable {
 				 }
 				 // Slot 7 follows the same layout and looks for 7 in mid.c1 to mid.c4.
 				 if ( hero1_pos7>0 && hero1_pos7_number>0) {
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_hero1_pos7x, bat_hero1_pos7y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_hero1_pos7x, bat_hero1_pos7y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos7x, bat_hero1_pos7y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos7x, bat_hero1_pos7y+27, Graphics.TOP|Graphics.LEFT );
 					 dr_koef=0;
 					 if (mid.c1==7  && b1==1) dr_koef=1;
 					 if (mid.c2==7  && b2==1) dr_koef=1;
@@ -1169,44 +1170,44 @@ implements Runnable {
 					 if (mid.c3==7  && b3==2) dr_koef=2;
 					 if (mid.c4==7  && b4==2) dr_koef=2;
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_hero1_pos7x, bat_hero1_pos7y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_hero1_pos7x, bat_hero1_pos7y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos7x, bat_hero1_pos7y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos7x, bat_hero1_pos7y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_hero1_pos7x, bat_hero1_pos7y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_hero1_pos7x, bat_hero1_pos7y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_hero1_pos7x, bat_hero1_pos7y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_hero1_pos7x, bat_hero1_pos7y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if ( hero1_pos7_number<10 )   { 
-							g.drawRegion( tag, 1,-4+(hero1_pos7_number*7),9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+18, Graphics.TOP|Graphics.LEFT );
+							g.drawRegion( tag, 1,-4+(hero1_pos7_number*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+18, Graphics.TOP|Graphics.LEFT );
 						  		}
 						 if ( hero1_pos7_number>9  && hero1_pos7_number<100 ) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos7_number/10)*7),9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+15, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos7_number/10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+15, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos7_number/10; 
 									 if ( (hero1_pos7_number-temp1*10 )>0 )   { 
-									 g.drawRegion( tag, 1,-4+((hero1_pos7_number-temp1*10 )*7),9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,-4+((hero1_pos7_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+22, Graphics.TOP|Graphics.LEFT );
 									 }
 									 if ( (hero1_pos7_number-temp1*10 )==0 )   { 
-									 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+22, Graphics.TOP|Graphics.LEFT );
 									 } 
 							   		}
 						 if ( hero1_pos7_number>99&&hero1_pos7_number<1000) {
-							 g.drawRegion( tag, 1,-4+((hero1_pos7_number/100)*7),9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+12, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((hero1_pos7_number/100)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+12, Graphics.TOP|Graphics.LEFT );
 							 temp1 = hero1_pos7_number/100;
 							 temp2 = hero1_pos7_number-(temp1*100);
 							 temp2 = temp2/10;
 							 
 							 if ( (temp2)>0 )   { 
-								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+18, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( (temp2)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+18, Graphics.TOP|Graphics.LEFT );
 								 } 
 							 
 							 if ( ((hero1_pos7_number-temp1*100)-temp2*10)>0 )   { 
-								 g.drawRegion( tag, 1,-4+((hero1_pos7_number-temp1*100-temp2*10)*7),9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((hero1_pos7_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( ((hero1_pos7_number-temp1*100)-temp2*10)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_hero1_pos7x+1,bat_hero1_pos7y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_hero1_pos7x+1,bat_hero1_pos7y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 						   		} 
 						 if ( hero1_pos7_number>999) {
@@ -1215,8 +1216,8 @@ implements Runnable {
 				 }
 				// MONSTER 1  
 				 if ( enemy1_pos1>0 && enemy1_pos1_number>0) {
-					 g.drawRegion( tag, 23, 0, 11, 20, 0, bat_enemy1_pos1x, bat_enemy1_pos1y+10, Graphics.TOP|Graphics.LEFT );
-					 g.drawRegion( tag, 23, 26, 11, 4, 0, bat_enemy1_pos1x, bat_enemy1_pos1y+27, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 0, 11, 20, Sprite.TRANS_NONE, bat_enemy1_pos1x, bat_enemy1_pos1y+10, Graphics.TOP|Graphics.LEFT );
+					 g.drawRegion( tag, 23, 26, 11, 4, Sprite.TRANS_NONE, bat_enemy1_pos1x, bat_enemy1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 // For the enemy group the highlight entries are matched against 11 instead of
 					 // a slot number from 1 to 7; the digits below follow the same glyph rules as
 					 // the hero slots.
@@ -1230,45 +1231,45 @@ implements Runnable {
 					 if (mid.c3==11  && b3==2) dr_koef=2;
 					 if (mid.c4==11  && b4==2) dr_koef=2;
 					 if (dr_koef==1) {
-						 g.drawRegion( tag, 23, 31, 11, 20, 0, bat_enemy1_pos1x, bat_enemy1_pos1y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 23, 57, 11, 4, 0, bat_enemy1_pos1x, bat_enemy1_pos1y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 31, 11, 20, Sprite.TRANS_NONE, bat_enemy1_pos1x, bat_enemy1_pos1y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 23, 57, 11, 4, Sprite.TRANS_NONE, bat_enemy1_pos1x, bat_enemy1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 }
 					 if (dr_koef==2) {
-						 g.drawRegion( tag, 11, 0, 11, 20, 0, bat_enemy1_pos1x, bat_enemy1_pos1y+10, Graphics.TOP|Graphics.LEFT );
-						 g.drawRegion( tag, 11, 26, 11, 4, 0, bat_enemy1_pos1x, bat_enemy1_pos1y+27, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 0, 11, 20, Sprite.TRANS_NONE, bat_enemy1_pos1x, bat_enemy1_pos1y+10, Graphics.TOP|Graphics.LEFT );
+						 g.drawRegion( tag, 11, 26, 11, 4, Sprite.TRANS_NONE, bat_enemy1_pos1x, bat_enemy1_pos1y+27, Graphics.TOP|Graphics.LEFT );
 					 } 
 					 
 					 
 					 if ( enemy1_pos1_number<10 )   { 
-							g.drawRegion( tag, 1,-4+(enemy1_pos1_number*7),9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+18, Graphics.TOP|Graphics.LEFT );	}
+							g.drawRegion( tag, 1,-4+(enemy1_pos1_number*7),9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+18, Graphics.TOP|Graphics.LEFT );	}
 						 if ( enemy1_pos1_number>9  && enemy1_pos1_number<100 ) {
-							 g.drawRegion( tag, 1,-4+((enemy1_pos1_number/10)*7),9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+15, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((enemy1_pos1_number/10)*7),9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+15, Graphics.TOP|Graphics.LEFT );
 							 temp1 = enemy1_pos1_number/10; 
 									 if ( (enemy1_pos1_number-temp1*10 )>0 )   { 
-									 g.drawRegion( tag, 1,-4+((enemy1_pos1_number-temp1*10 )*7),9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,-4+((enemy1_pos1_number-temp1*10 )*7),9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+22, Graphics.TOP|Graphics.LEFT );
 									 }
 									 if ( (enemy1_pos1_number-temp1*10 )==0 )   { 
-									 g.drawRegion( tag, 1,66,9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+22, Graphics.TOP|Graphics.LEFT );
+									 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+22, Graphics.TOP|Graphics.LEFT );
 									 } 
 							   		}
 						 if ( enemy1_pos1_number>99&&enemy1_pos1_number<1000) {
-							 g.drawRegion( tag, 1,-4+((enemy1_pos1_number/100)*7),9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+12, Graphics.TOP|Graphics.LEFT );
+							 g.drawRegion( tag, 1,-4+((enemy1_pos1_number/100)*7),9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+12, Graphics.TOP|Graphics.LEFT );
 							 temp1 = enemy1_pos1_number/100;
 							 temp2 = enemy1_pos1_number-(temp1*100);
 							 temp2 = temp2/10;
 							 
 							 if ( (temp2)>0 )   { 
-								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+(temp2*7),9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+18, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( (temp2)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+18, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+18, Graphics.TOP|Graphics.LEFT );
 								 } 
 							 
 							 if ( ((enemy1_pos1_number-temp1*100)-temp2*10)>0 )   { 
-								 g.drawRegion( tag, 1,-4+((enemy1_pos1_number-temp1*100-temp2*10)*7),9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,-4+((enemy1_pos1_number-temp1*100-temp2*10)*7),9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 							 if ( ((enemy1_pos1_number-temp1*100)-temp2*10)==0 )   { 
-								 g.drawRegion( tag, 1,66,9,5,0, bat_enemy1_pos1x+1,bat_enemy1_pos1y+24, Graphics.TOP|Graphics.LEFT );
+								 g.drawRegion( tag, 1,66,9,5,Sprite.TRANS_NONE, bat_enemy1_pos1x+1,bat_enemy1_pos1y+24, Graphics.TOP|Graphics.LEFT );
 								 }
 						   		} 
 						 if ( enemy1_pos1_number>999) {
